@@ -1,0 +1,63 @@
+package net.mcreator.youtubersgod.procedures;
+
+import net.mcreator.youtubersgod.YoutubersgodMod;
+import net.mcreator.youtubersgod.init.YoutubersgodModItems;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SilvioDiesProcedure {
+    /**
+     * Drops PLACA_FUEGO at once. Particles and two sounds are queued with a delay of 35 and play
+     * at the captured death position.
+     */
+    public static void execute(LevelAccessor world, double x, double y, double z) {
+        if (world instanceof ServerLevel _level) {
+            ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(YoutubersgodModItems.PLACA_FUEGO.get()));
+            entityToSpawn.m_32010_(10);
+            _level.m_7967_(entityToSpawn);
+        }
+        // The lambda uses only world and the coordinates, so it does not depend on the dead entity
+        // still existing.
+        YoutubersgodMod.queueServerWork(35, () -> {
+            if (world instanceof ServerLevel _level)
+                _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+                        ("/particle minecraft:squid_ink ~ ~1 ~ 0.5 0.5 0.5 0.5 500 force"));
+            if (world instanceof ServerLevel _level)
+                _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+                        ("/particle minecraft:end_rod ~ ~1 ~ 0.5 0.5 0.5 0.6 500 force"));
+            // The server branch plays the sound for everyone nearby. The else branch covers a
+            // client-side level.
+            if (world instanceof Level _level) {
+                if (!_level.m_5776_()) {
+                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+                            ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("youtubersgod:youtuber_kill")), SoundSource.NEUTRAL, 1, 1);
+                } else {
+                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("youtubersgod:youtuber_kill")),
+                            SoundSource.NEUTRAL, 1, 1, false);
+                }
+            }
+            // Starts together with the first sound, with the same source, volume and pitch.
+            if (world instanceof Level _level) {
+                if (!_level.m_5776_()) {
+                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+                            ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("youtubersgod:youtuber_winner")), SoundSource.NEUTRAL, 1, 1);
+                } else {
+                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("youtubersgod:youtuber_winner")),
+                            SoundSource.NEUTRAL, 1, 1, false);
+                }
+            }
+        });
+    }
+}
