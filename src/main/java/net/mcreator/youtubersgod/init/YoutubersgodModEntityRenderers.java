@@ -1,5 +1,6 @@
 package net.mcreator.youtubersgod.init;
 
+import net.mcreator.youtubersgod.block.renderer.ComputerTileRenderer;
 import net.mcreator.youtubersgod.client.renderer.AwitaRenderer;
 import net.mcreator.youtubersgod.client.renderer.BobicraftCorruptoRenderer;
 import net.mcreator.youtubersgod.client.renderer.BobicraftRenderer;
@@ -87,5 +88,6 @@ public class YoutubersgodModEntityRenderers {
 		event.registerEntityRenderer(YoutubersgodModEntities.CORRUPCION_BIG_FANG.get(), CorrupcionBigFangRenderer::new);
 		event.registerEntityRenderer(YoutubersgodModEntities.FOLLOWER.get(), FollowerRenderer::new);
 		event.registerEntityRenderer(YoutubersgodModEntities.QUAZAR.get(), QuazarRenderer::new);
+		event.registerBlockEntityRenderer(YoutubersgodModBlockEntities.COMPUTER.get(), context -> new ComputerTileRenderer());
 	}
 }

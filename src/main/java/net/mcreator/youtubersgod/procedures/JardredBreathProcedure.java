@@ -67,7 +67,7 @@ public class JardredBreathProcedure {
 				_entityToSpawn.m_20874_(true);
 				_serverLevel.m_7967_(_entityToSpawn);
 			}
-			PowerBreathSmallProcedure.execute(world, x, y, z, entity);
+			SmallExplosionProcedure.execute(world, x, y, z, entity);
 			// The lambdas reuse world, x, y, z and entity from tick 51, so the later sounds play
 			// where the entity stood then. They check nothing about the entity, so both blasts
 			// fire whenever the work runs.
@@ -81,7 +81,7 @@ public class JardredBreathProcedure {
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("youtubersgod:jardred_shot")), SoundSource.HOSTILE, 5, 1, false);
 					}
 				}
-				PowerBreathMidProcedure.execute(world, x, y, z, entity);
+				MidExplosionProcedure.execute(world, x, y, z, entity);
 			});
 			// 51 + 20 = 71, which is before 84. If a queued tick equals one call, all three blasts
 			// land before the state returns to "idle".
@@ -95,7 +95,7 @@ public class JardredBreathProcedure {
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("youtubersgod:jardred_shot")), SoundSource.HOSTILE, 5, 1, false);
 					}
 				}
-				PowerBreathBigProcedure.execute(world, x, y, z, entity);
+				BigExplosionProcedure.execute(world, x, y, z, entity);
 			});
 		}
 		// Uses >= rather than ==, so a counter that has gone past 84 still resets.

@@ -42,10 +42,7 @@ public class QuazarTicksProcedure {
 		if (entity == null)
 			return;
 		double height = 0;
-		double Xpoint = 0;
-		double Zpoint = 0;
 		double range = 0;
-		double Ypoint = 0;
 		double r = 0;
 		double angle = 0;
 		double k = 0;
@@ -113,7 +110,7 @@ public class QuazarTicksProcedure {
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_()
 									.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), Vec2.f_82462_, _level, 4, "",
-											Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/particle minecraft:withc ~ ~0.5 ~ 1 1 1 0.15 50 force");
+											Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/particle minecraft:witch ~ ~0.5 ~ 1 1 1 0.15 50 force");
 						// Horizontal pull is 1/200 of the offset toward the entity, plus a fixed
 						// 0.2 upward. For example, 10 blocks away gives 0.05.
 						entityiterator.m_20256_(
@@ -125,7 +122,7 @@ public class QuazarTicksProcedure {
 		// A separate test rather than an else, so on call 200 the burst follows in the same tick.
 		if (entity.getPersistentData().m_128459_("IA") >= 200) {
 			{
-				final Vec3 _center = new Vec3(Xpoint, Ypoint, Zpoint);
+				final Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity && !(entity instanceof ElColeccionistaEntity)) {

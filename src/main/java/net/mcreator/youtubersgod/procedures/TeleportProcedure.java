@@ -26,7 +26,7 @@ public class TeleportProcedure {
         double Zcord = 0;
         triestillfailure = 100;
         found = false;
-        while (!(triestillfailure <= 0) || !found) {
+        while (!found) {
             if (triestillfailure <= 0) {
                 if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
                     _player.m_5661_(Component.m_237113_("could not find spot to teleport to"), true);

@@ -1,0 +1,39 @@
+package net.mcreator.youtubersgod.entity;
+
+import net.mcreator.youtubersgod.init.YoutubersgodModEntities;
+import net.mcreator.youtubersgod.procedures.CrossAttackTicksProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class CrossAttackEntity extends AnimatedMonsterEntity {
+	public CrossAttackEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(YoutubersgodModEntities.CROSS_ATTACK.get(), world);
+	}
+
+	public CrossAttackEntity(EntityType<CrossAttackEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		CrossAttackTicksProcedure.execute(this.m_9236_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Monster.m_33035_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 2);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.youtubersgod.item;
+
+import net.mcreator.youtubersgod.procedures.PastelSeguidorUseProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Food that can be eaten even on a full hunger bar; once eaten it runs PastelSeguidorUseProcedure
+ * on the eater.
+ */
+public class PastelSeguidorItem extends Item {
+	public PastelSeguidorItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		PastelSeguidorUseProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.youtubersgod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * An item with no behaviour beyond the properties set in its constructor.
+ */
+public class PlacaResistenteItem extends Item {
+	public PlacaResistenteItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's CubeDeformation (host stand-in, not the real CubeDeformation)
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for net.minecraft.sounds.SoundEvent (host stand-in, not the real SoundEvent)
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	private final ResourceLocation location;
+
+	private SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+
+	/** createVariableRangeEvent(location) */
+	public static SoundEvent m_262824_(ResourceLocation location) {
+		return new SoundEvent(location);
+	}
+
+	/** getLocation() */
+	public ResourceLocation m_11660_() {
+		return location;
+	}
+}

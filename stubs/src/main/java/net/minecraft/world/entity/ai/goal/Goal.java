@@ -1,0 +1,20 @@
+// Stand-in for net.minecraft.world.entity.ai.goal.Goal (host stand-in, not the real Goal)
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	/** canUse() */
+	public abstract boolean m_8036_();
+
+	/** canContinueToUse() */
+	public boolean m_8045_() {
+		return m_8036_();
+	}
+
+	/** start() */
+	public void m_8056_() {
+	}
+
+	/** stop() */
+	public void m_8041_() {
+	}
+}

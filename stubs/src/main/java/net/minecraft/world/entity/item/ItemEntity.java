@@ -1,0 +1,32 @@
+// Stand-in for net.minecraft.world.entity.item.ItemEntity (host stand-in, not the real ItemEntity)
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private ItemStack item = ItemStack.f_41583_;
+	private int pickupDelay;
+
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		this(EntityType.f_20461_, level);
+		m_6034_(x, y, z);
+		this.item = item;
+	}
+
+	/** getItem() */
+	public ItemStack m_32055_() {
+		return item;
+	}
+
+	/** setPickUpDelay(ticks) */
+	public void m_32010_(int ticks) {
+		this.pickupDelay = ticks;
+	}
+}

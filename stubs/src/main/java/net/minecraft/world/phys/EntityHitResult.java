@@ -1,0 +1,18 @@
+// Stand-in for net.minecraft.world.phys.EntityHitResult (host stand-in, not the real EntityHitResult)
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityHitResult extends HitResult {
+	private final Entity entity;
+
+	public EntityHitResult(Entity entity, Vec3 location) {
+		super(location);
+		this.entity = entity;
+	}
+
+	/** getEntity() */
+	public Entity m_82443_() {
+		return entity;
+	}
+}
