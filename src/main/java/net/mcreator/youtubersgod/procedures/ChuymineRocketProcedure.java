@@ -47,8 +47,10 @@ public class ChuymineRocketProcedure {
 				Projectile _entityToSpawn = new ProjectileRocketEntity(YoutubersgodModEntities.PROJECTILE_ROCKET.get(), projectileLevel);
 				_entityToSpawn.m_5602_(entity);
 				_entityToSpawn.m_6034_(x, (y + 1.2), z);
+				// Aimed 1.2 above the target's feet, as high as it leaves, so a shot at the feet does
+				// not strike the ground just short of the target.
 				if (_target != null)
-					_entityToSpawn.m_6686_((_target.m_20185_() - x), (_target.m_20186_() - (y + 1.2)), (_target.m_20189_() - z), 1.5f, 0);
+					_entityToSpawn.m_6686_((_target.m_20185_() - x), ((_target.m_20186_() + 1.2) - (y + 1.2)), (_target.m_20189_() - z), 1.5f, 0);
 				else
 					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 0);
 				projectileLevel.m_7967_(_entityToSpawn);

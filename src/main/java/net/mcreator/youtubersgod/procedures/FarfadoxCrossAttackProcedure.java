@@ -32,7 +32,7 @@ public class FarfadoxCrossAttackProcedure {
 			for (int index0 = 0; index0 < 3; index0++) {
 				deg = entity.getPersistentData().m_128459_("look") + (index0 == 0 ? 0 : (index0 == 1 ? -30 : 30));
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = YoutubersgodModEntities.CROSS_ATTACK.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = YoutubersgodModEntities.CROSS_ATTACK.get().m_262496_(_level, BlockPos.m_274561_(x - 1.5 * Math.sin(Math.toRadians(deg)), y, z + 1.5 * Math.cos(Math.toRadians(deg))), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_7678_(x - 1.5 * Math.sin(Math.toRadians(deg)), y, z + 1.5 * Math.cos(Math.toRadians(deg)), (float) deg, 0);
 						entityToSpawn.m_5618_((float) deg);

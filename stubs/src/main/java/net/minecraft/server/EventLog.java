@@ -14,7 +14,7 @@ public final class EventLog {
 	private static final List<String> LINES = new ArrayList<>();
 	static int tick;
 	/** Whether lines are also printed to standard output. */
-	public static boolean echo = true;
+	public static boolean echo;
 	/** While muted nothing is kept or printed. */
 	public static boolean muted;
 

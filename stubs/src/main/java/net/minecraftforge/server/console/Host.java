@@ -185,7 +185,7 @@ public class Host {
 			}
 			case "data" -> {
 				Entity entity = target(a[1]);
-				EventLog.out("data " + EventLog.name(entity) + " at " + entity.m_20182_() + (entity instanceof LivingEntity l ? " health " + l.m_21223_() : "") + " " + entity.getPersistentData());
+				EventLog.out("data " + EventLog.name(entity) + " at " + entity.m_20182_() + " rot " + entity.m_146908_() + " " + entity.m_146909_() + (entity instanceof LivingEntity l ? " health " + l.m_21223_() : "") + " " + entity.getPersistentData());
 			}
 			case "use" -> use(a);
 			case "hit" -> {

@@ -6,8 +6,11 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 
+import net.minecraft.server.EventLog;
+
 public class ServerConsole {
 	public static void main(String[] args) throws IOException {
+		EventLog.echo = true;
 		Host host = Host.start();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {

@@ -1,0 +1,69 @@
+package net.mcreator.youtubersgod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.youtubersgod.block.entity.ComputerTileEntity;
+import net.mcreator.youtubersgod.network.YoutubersgodModVariables;
+import net.mcreator.youtubersgod.procedures.EarthquakeProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.server.console.Host;
+
+/** Items, the tab, the computer block, renderers and their art, the player variables. */
+class ContentTest {
+	@Test
+	void tabListsItsItemsInOrder() {
+		List<String> tab = Host.start().run("tab");
+		assertEquals("tab item_group.youtubersgod.youtubers", tab.get(0));
+		assertEquals("  youtubersgod:bobicraft_spawn_egg", tab.get(1));
+		assertEquals("  youtubersgod:computer", tab.get(13));
+		assertEquals("  youtubersgod:placa_caotica", tab.get(tab.size() - 1));
+		assertEquals(37, tab.size());
+	}
+
+	@Test
+	void everyEntityRendersWithItsModelAnimationAndTexture() {
+		Host h = Host.start();
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
+			String id = ForgeRegistries.ENTITY_TYPES.getKey(type).toString();
+			if (!id.startsWith("youtubersgod:"))
+				continue;
+			List<String> lines = h.run("render " + id);
+			assertTrue(lines.get(0).startsWith("renderer "), id + ": " + lines);
+			assertFalse(lines.stream().anyMatch(l -> l.contains("missing") || l.startsWith("error")), id + ": " + lines);
+		}
+	}
+
+	@Test
+	void itemsDoWhatTheySay() {
+		Host h = Host.start();
+		List<String> eaten = h.run("use pastel_seguidor");
+		assertTrue(eaten.stream().anyMatch(l -> l.contains("minecraft:regeneration 180 1")), eaten.toString());
+		assertTrue(eaten.stream().anyMatch(l -> l.contains("minecraft:fire_resistance 60 1")), eaten.toString());
+		assertTrue(h.run("use camera").get(0).contains("sound youtubersgod:camera_sound"));
+		assertTrue(h.run("use fir_spawn_egg 3 0 3").get(0).contains("spawn youtubersgod:fir#"));
+		assertTrue(h.run("hit espada_copyright fir").get(0).contains("hurt youtubersgod:fir#"));
+		h.run("use computer 5 0 5");
+		assertInstanceOf(ComputerTileEntity.class, h.level().m_7702_(new BlockPos(5, 1, 5)));
+	}
+
+	@Test
+	void earthquakeFramesCycleThroughThePlayerVariable() {
+		Host h = Host.start();
+		float yaw = h.player().m_146908_();
+		for (int frame = 1; frame <= 4; frame++) {
+			EarthquakeProcedure.execute(h.player());
+			double value = h.player().getCapability(YoutubersgodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).VoidquakeFrame;
+			assertEquals(frame == 4 ? 0 : frame, value);
+		}
+		assertEquals(yaw, h.player().m_146908_(), 1e-4);
+	}
+}
