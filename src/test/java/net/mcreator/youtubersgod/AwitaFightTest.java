@@ -10,9 +10,9 @@ import net.minecraftforge.server.console.Host;
 import org.junit.jupiter.api.Test;
 
 class AwitaFightTest {
-	/** Ticks until the boss leaves "idle"; returns the move it picked. */
+	/** Ticks until the boss is in battle and leaves "idle"; returns the move it picked. */
 	static String nextMove(Host h, String boss) {
-		for (int i = 0; i < 2000 && state(h, boss).equals("idle"); i++)
+		for (int i = 0; i < 2000 && (state(h, boss).isEmpty() || state(h, boss).equals("idle")); i++)
 			h.run("tick 1");
 		return state(h, boss);
 	}

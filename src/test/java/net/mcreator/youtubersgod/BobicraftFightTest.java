@@ -11,13 +11,14 @@ import net.minecraftforge.server.console.Host;
 import org.junit.jupiter.api.Test;
 
 class BobicraftFightTest {
-	/** Ticks one at a time (keeping the player alive) until a log line contains the text. */
+	/** Ticks one at a time (keeping the player alive and in place) until a log line contains the text. */
 	static List<String> tickUntil(Host h, String text, int max) {
 		List<String> lines = new ArrayList<>();
+		String tp = "tp " + h.player().m_20185_() + " " + h.player().m_20186_() + " " + h.player().m_20189_();
 		for (int i = 0; i < max && lines.stream().noneMatch(l -> l.contains(text)); i++) {
 			lines.addAll(h.run("tick 1"));
 			h.run("health @p 20");
-			h.run("tp 0.5 1 0.5");
+			h.run(tp);
 		}
 		assertTrue(lines.stream().anyMatch(l -> l.contains(text)), "never logged: " + text);
 		return lines;

@@ -33,9 +33,9 @@ class ElColeccionistaFightTest {
 		List<String> lines = ticks(h, 50);
 		List<String> fangs = lines.stream().filter(l -> l.contains("spawn youtubersgod:corrupcion_big_fang#")).toList();
 		assertTrue(fangs.size() >= 2, lines.toString());
-		// the line runs from the boss towards the player
-		assertEquals(6.5, Double.parseDouble(fangs.get(0).split(" at ")[1].split(" ")[0]), 1);
-		assertTrue(Double.parseDouble(fangs.get(fangs.size() - 1).split(" at ")[1].split(" ")[0]) < 4);
+		// the line runs from the boss towards the player, 2 blocks a fang
+		for (int i = 0; i < fangs.size(); i++)
+			assertEquals(6.5 - 2 * i, Double.parseDouble(fangs.get(i).split(" at ")[1].split(" ")[0]), 1e-6);
 		assertEquals("idle", data.m_128461_("state"));
 
 		start(data, "summon");
@@ -57,6 +57,7 @@ class ElColeccionistaFightTest {
 		lines = ticks(h, 200);
 		assertTrue(count(lines, "hurt " + EventLog.name(h.player()) + " 4.0 by generic") > 0);
 		assertEquals(1, count(lines, "hurt " + EventLog.name(h.player()) + " 60.0 by mob_attack"));
+		assertEquals(0, count(lines, "hurt youtubersgod:el_coleccionista#"));
 		assertEquals(1, count(lines, "spawn youtubersgod:shake#"));
 		assertEquals(1, count(lines, "remove " + quazar));
 	}

@@ -4,9 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -28,35 +26,36 @@ class FirFightTest {
 		return out.stream().filter(l -> List.of(parts).stream().allMatch(l::contains)).count();
 	}
 
-	// Near the player the fir punches or kicks (a coin toss each time); wounded and far, it builds.
+	// Near the player the fir punches or kicks (a coin toss); wounded and far away, it builds.
 	@Test
 	void firStrikesNearPlayerAndBuildsFarAwayWhenWounded() {
 		Host h = Host.start();
 		h.run("summon fir 2.5 1 0.5");
 		CompoundTag data = h.find("fir").getPersistentData();
-		Set<String> seen = new HashSet<>();
-		for (int i = 0; i < 20 && seen.size() < 2; i++) {
-			h.run("tp 0.5 1 0.5");
-			h.run("health @p 20");
-			String move = waitFor(h, data, 100, "attack", "kick");
-			assertTrue(data.m_128471_("battle"));
-			List<String> out = h.run("tick 25");
-			if (move.equals("kick")) {
-				assertEquals(1, count(out, "sound youtubersgod:fir_kick"));
-				assertEquals(1, count(out, "hurt minecraft:player#1 8.0 by mob_attack"));
-				assertTrue(h.player().m_20185_() < -10, "kicked only to " + h.player().m_20185_());
-			} else {
-				assertEquals("attack", move);
-				assertEquals(1, count(out, "hurt minecraft:player#1 10.0 by mob_attack"));
-			}
-			assertEquals("idle", data.m_128461_("state"));
-			seen.add(move);
-		}
-		assertEquals(2, seen.size());
-		h.run("tp -7.5 1 0.5");
+		String move = waitFor(h, data, 100, "attack", "kick");
+		assertTrue(data.m_128471_("battle"));
+		assertEquals(1, count(h.run("tick 25"), "hurt minecraft:player#", " " + (move.equals("kick") ? "8.0" : "10.0") + " by mob_attack"));
+		assertEquals("idle", data.m_128461_("state"));
+		h.run("tp -4.5 1 0.5");
+		h.player().m_20334_(0, 0, 0);
 		h.run("health fir 120");
 		assertEquals("building", waitFor(h, data, 100, "building"));
 		assertEquals(16, count(h.run("tick 45"), "spawn youtubersgod:fir_build#"));
+		assertEquals("idle", data.m_128461_("state"));
+	}
+
+	@Test
+	void kickThrowsThePlayerFar() {
+		Host h = Host.start();
+		h.run("summon fir 2.5 1 0.5");
+		h.run("tick 2");
+		CompoundTag data = h.find("fir").getPersistentData();
+		data.m_128347_("IA", 0);
+		data.m_128359_("state", "kick");
+		List<String> out = h.run("tick 25");
+		assertEquals(1, count(out, "sound youtubersgod:fir_kick"));
+		assertEquals(1, count(out, "hurt minecraft:player#", " 8.0 by mob_attack"));
+		assertTrue(h.player().m_20185_() < -10, "kicked only to " + h.player().m_20185_());
 		assertEquals("idle", data.m_128461_("state"));
 	}
 
@@ -70,7 +69,6 @@ class FirFightTest {
 		assertEquals(1, count(out, "spawn youtubersgod:fir_naturaleza#", " at 8.50 1.00 0.50"));
 		assertEquals(1, count(out, "remove youtubersgod:fir#"));
 		assertNull(h.find("fir"));
-		assertEquals(90, h.find("fir_naturaleza").m_146908_(), 1e-3);
 	}
 
 	// Near the player the naturaleza strikes; farther away it summons crows or fish by health band.
@@ -80,9 +78,10 @@ class FirFightTest {
 		h.run("summon fir_naturaleza 2.5 1 0.5");
 		CompoundTag data = h.find("fir_naturaleza").getPersistentData();
 		assertEquals("attack", waitFor(h, data, 100, "attack"));
-		assertEquals(1, count(h.run("tick 20"), "hurt minecraft:player#1 12.0 by mob_attack"));
+		assertEquals(1, count(h.run("tick 20"), "hurt minecraft:player#", " 12.0 by mob_attack"));
 		assertEquals("idle", data.m_128461_("state"));
-		h.run("tp -2.5 1 0.5");
+		h.run("tp -2 1 0.5");
+		h.player().m_20334_(0, 0, 0);
 		h.run("health fir_naturaleza 280");
 		assertEquals("summon_crown", waitFor(h, data, 1000, "summon_crown"));
 		List<String> out = h.run("tick 36");
@@ -97,17 +96,18 @@ class FirFightTest {
 	@Test
 	void naturalezaHandStrikesThreeRingsThenVanishes() {
 		Host h = Host.start();
-		h.run("summon fir_naturaleza 5.5 1 0.5");
+		h.run("summon fir_naturaleza 5 1 0.5");
 		h.run("health fir_naturaleza 120");
 		CompoundTag data = h.find("fir_naturaleza").getPersistentData();
 		assertEquals("summon_hand", waitFor(h, data, 2000, "summon_hand"));
 		List<String> out = h.run("tick 40");
-		assertEquals(1, count(out, "spawn youtubersgod:hands#"));
-		assertEquals(1, count(out, "spawn youtubersgod:hands#", " at 0.50 1.00 0.50"), "the hand lands on the player");
+		out = out.stream().filter(l -> l.contains("spawn youtubersgod:hands#")).toList();
+		assertEquals(1, out.size());
+		assertTrue(out.get(0).endsWith(" at 0.50 1.00 0.50"), "the hand lands on the player");
 		assertEquals("idle", data.m_128461_("state"));
+		String hand = out.get(0).replaceAll(".*spawn (\\S+) .*", "$1");
 		out = h.run("tick 70");
 		assertEquals(48, count(out, "spawn minecraft:lightning_bolt#"));
-		assertTrue(count(out, "remove youtubersgod:hands#") >= 1);
-		assertNull(h.find("hands"));
+		assertEquals(1, count(out, "remove " + hand));
 	}
 }

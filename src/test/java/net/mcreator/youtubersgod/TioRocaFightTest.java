@@ -11,6 +11,7 @@ import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.ValueSource;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.EventLog;
 import net.minecraftforge.server.console.Host;
 
 class TioRocaFightTest {
@@ -24,7 +25,7 @@ class TioRocaFightTest {
 		CompoundTag data = h.find(boss).getPersistentData();
 		assertTrue(data.m_128471_("battle"));
 		assertEquals("attack", data.m_128461_("state"));
-		assertTrue(h.run("tick 10").contains("[t=37] hurt minecraft:player#1 14.0 by mob_attack health 6.0"));
+		assertTrue(h.run("tick 10").contains("[t=37] hurt " + EventLog.name(h.player()) + " 14.0 by mob_attack health 6.0"));
 		h.run("tick 10");
 		assertEquals("idle", data.m_128461_("state"));
 		h.run("tp -7.5 1 0.5");
@@ -50,7 +51,7 @@ class TioRocaFightTest {
 		assertTrue(out.stream().anyMatch(l -> l.contains("sound youtubersgod:sound_earthquake")));
 		assertTrue(out.stream().anyMatch(l -> l.contains("spawn minecraft:falling_block")));
 		assertTrue(tick(out, "block 4 0 0 minecraft:air") < tick(out, "block 0 0 0 minecraft:air"));
-		assertTrue(out.stream().anyMatch(l -> l.contains("hurt minecraft:player#1 " + damage + " by fall")));
+		assertTrue(out.stream().anyMatch(l -> l.contains("hurt " + EventLog.name(h.player()) + " " + damage + " by fall")));
 		assertTrue(top > 2, "player lifted to " + top);
 		assertTrue(out.stream().noneMatch(l -> l.contains("hurt youtubersgod:" + boss)));
 		assertEquals("idle", data.m_128461_("state"));

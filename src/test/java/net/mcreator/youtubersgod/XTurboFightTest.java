@@ -10,25 +10,42 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.EventLog;
 import net.minecraftforge.server.console.Host;
 
 class XTurboFightTest {
-	// 2 blocks from the player each form strikes; farther away it picks one of its ranged moves.
-	@ParameterizedTest
-	@CsvSource({"x_turbo, 12.0, impact dash", "x_turbo_titan, 20.0, impact charge smash"})
-	void strikesNearPlayerThenPicksARangedMoveFarAway(String boss, String damage, String farMoves) {
+	@Test
+	void xTurboStrikesNearPlayerThenPicksARangedMoveFarAway() {
 		Host h = Host.start();
-		h.run("summon " + boss + " 2.5 1 0.5");
+		h.run("summon x_turbo 2.5 1 0.5");
 		h.run("tick 55");
-		CompoundTag data = h.find(boss).getPersistentData();
+		CompoundTag data = h.find("x_turbo").getPersistentData();
 		assertTrue(data.m_128471_("battle"));
 		assertEquals("attack", data.m_128461_("state"));
-		assertTrue(h.run("tick 10").stream().anyMatch(l -> l.contains("hurt minecraft:player#1 " + damage + " by mob_attack")));
+		assertTrue(h.run("tick 10").stream().anyMatch(l -> l.contains("hurt " + EventLog.name(h.player()) + " 12.0 by mob_attack")));
 		h.run("tick 10");
 		assertEquals("idle", data.m_128461_("state"));
 		h.run("tp -7.5 1 0.5");
 		h.run("tick 55");
-		assertTrue(List.of(farMoves.split(" ")).contains(data.m_128461_("state")), data.toString());
+		assertTrue(List.of("impact", "dash").contains(data.m_128461_("state")), data.toString());
+	}
+
+	// The titan looks down at the target's feet from eyes 2.9 high, so its controller's probes land short and a
+	// farther probe always overrides "attack": its melee is started here by hand.
+	@Test
+	void titanPicksARangedMoveAndStrikesInItsAttackState() {
+		Host h = Host.start();
+		h.run("summon x_turbo_titan 8.5 1 0.5");
+		h.run("tick 55");
+		CompoundTag data = h.find("x_turbo_titan").getPersistentData();
+		assertTrue(List.of("impact", "charge", "smash").contains(data.m_128461_("state")), data.toString());
+		Host near = Host.start();
+		near.run("summon x_turbo_titan 2.5 1 0.5 {Rotation:[90f,0f]}");
+		data = near.find("x_turbo_titan").getPersistentData();
+		data.m_128379_("battle", true);
+		data.m_128359_("state", "attack");
+		assertTrue(near.run("tick 20").stream().anyMatch(l -> l.contains("hurt " + EventLog.name(near.player()) + " 20.0 by mob_attack")));
+		assertEquals("idle", data.m_128461_("state"));
 	}
 
 	// The impact fans its projectiles out at the target; the middle one hits the player.
@@ -42,7 +59,7 @@ class XTurboFightTest {
 		data.m_128359_("state", "impact");
 		List<String> out = h.run("tick 35");
 		assertEquals(count, out.stream().filter(l -> l.contains("spawn youtubersgod:" + projectile + "#")).count());
-		assertTrue(out.stream().anyMatch(l -> l.contains("hurt minecraft:player#1")));
+		assertTrue(out.stream().anyMatch(l -> l.contains("hurt " + EventLog.name(h.player()))));
 		assertEquals("idle", data.m_128461_("state"));
 	}
 

@@ -45,7 +45,7 @@ public class TeleportProcedure {
                 Ycord = 318;
             }
             // climb until there are two air blocks to stand in
-            while ((world.m_8055_(BlockPos.m_274561_(Xcord, Ycord, Zcord)).m_60734_() != Blocks.f_50016_) && (world.m_8055_(BlockPos.m_274561_(Xcord, Ycord + 1, Zcord)).m_60734_() != Blocks.f_50016_)) {
+            while ((world.m_8055_(BlockPos.m_274561_(Xcord, Ycord, Zcord)).m_60734_() != Blocks.f_50016_) || (world.m_8055_(BlockPos.m_274561_(Xcord, Ycord + 1, Zcord)).m_60734_() != Blocks.f_50016_)) {
                 // Drops this candidate at height 318 or exactly 33 above y, so the climb never
                 // goes past the build top.
                 if (Ycord == 318 || Ycord == y + 33) {

@@ -31,11 +31,6 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	/** contains(key) */
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
 	@Override
 	public String toString() {
 		return values.toString();

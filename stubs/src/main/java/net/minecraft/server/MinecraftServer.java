@@ -21,10 +21,6 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	public void tick() {
 		tickCount++;
 		EventLog.tick = tickCount;

@@ -6,8 +6,6 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity directEntity;
-	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null, null);
@@ -19,18 +17,6 @@ public class DamageSource {
 
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
 		this.type = type;
-		this.directEntity = directEntity;
-		this.causingEntity = causingEntity;
-	}
-
-	/** getEntity() */
-	public Entity m_7639_() {
-		return causingEntity;
-	}
-
-	/** getDirectEntity() */
-	public Entity m_7640_() {
-		return directEntity;
 	}
 
 	/** type() */

@@ -51,11 +51,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(m_21233_(), health));
 	}
 
-	/** isDeadOrDying() */
-	public boolean m_21224_() {
-		return health <= 0;
-	}
-
 	@Override
 	public boolean m_6084_() {
 		return !m_213877_() && health > 0;

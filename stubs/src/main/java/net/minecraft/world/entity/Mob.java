@@ -10,9 +10,8 @@ import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	protected int f_21364_;
 	private LivingEntity target;
-	private boolean noAi, persistenceRequired;
+	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -50,12 +49,7 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
+	/** setPersistenceRequired(): the stand-in never despawns anything. */
 	public void m_21530_() {
-		this.persistenceRequired = true;
-	}
-
-	/** removeWhenFarAway(distance) */
-	public boolean m_6785_(double distance) {
-		return !persistenceRequired;
 	}
 }

@@ -68,7 +68,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 
@@ -80,16 +79,7 @@ public class Item implements ItemLike {
 
 		/** stacksTo(max) */
 		public Item.Properties m_41487_(int max) {
-			if (this.maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			this.maxStackSize = max;
-			return this;
-		}
-
-		/** durability(maxDamage) */
-		public Item.Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 

@@ -23,11 +23,6 @@ public final class ItemStack {
 		return m_41619_() ? null : item;
 	}
 
-	/** getCount() */
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
-
 	/** shrink(amount) */
 	public void m_41774_(int amount) {
 		count -= amount;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.Level (host stand-in, not the real Level): a flat world (a stone floor at
+// Stand-in for net.minecraft.world.level.Level (host stand-in, not the real Level): a flat world (stone up to
 // y = 0 for 64 blocks around the origin, air elsewhere, any block settable), its entities, and what the game would
 // only show (sounds, explosions) written to the event log.
 package net.minecraft.world.level;
@@ -62,7 +62,7 @@ public abstract class Level implements LevelAccessor {
 		BlockState state = blocks.get(pos);
 		if (state != null)
 			return state;
-		boolean floor = pos.m_123342_() == 0 && Math.abs(pos.m_123341_()) <= 64 && Math.abs(pos.m_123343_()) <= 64;
+		boolean floor = pos.m_123342_() <= 0 && Math.abs(pos.m_123341_()) <= 64 && Math.abs(pos.m_123343_()) <= 64;
 		return (floor ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_();
 	}
 

@@ -15,24 +15,10 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
-	private double baseDamage = 2;
-	private int knockback;
-	private boolean critArrow;
+	private final double baseDamage = 2;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
-	}
-
-	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
 	}
 
 	/** getPickupItem() */
@@ -51,16 +37,9 @@ public abstract class AbstractArrow extends Projectile {
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		float damage = (float) Math.ceil(Math.max(m_20184_().m_82553_() * baseDamage, 0));
-		if (critArrow)
-			damage += m_9236_().f_46441_.m_188503_((int) damage / 2 + 2);
 		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_), this, m_19749_() == null ? this : m_19749_());
-		if (result.m_82443_().m_6469_(source, damage) && result.m_82443_() instanceof LivingEntity living) {
-			if (knockback > 0) {
-				Vec3 push = m_20184_().m_82541_().m_82490_(knockback * 0.6);
-				living.m_20334_(push.f_82479_, 0.1, push.f_82481_);
-			}
+		if (result.m_82443_().m_6469_(source, damage) && result.m_82443_() instanceof LivingEntity living)
 			m_7761_(living);
-		}
 		m_146870_();
 	}
 
