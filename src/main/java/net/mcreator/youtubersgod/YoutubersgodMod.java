@@ -51,20 +51,22 @@ public class YoutubersgodMod {
 		messageID++;
 	}
 
+	private static int serverTicks = 0;
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
-	/** Runs the action that many server ticks from now, at the end of that tick, in the order queued. */
+	/** Runs the action at the end of the server tick that many ticks after the current one, in the order queued. */
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, serverTicks + tick));
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.START) {
+			serverTicks++;
+		} else {
 			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
 			workQueue.forEach(work -> {
-				work.setValue(work.getValue() - 1);
-				if (work.getValue() == 0)
+				if (work.getValue() <= serverTicks)
 					actions.add(work);
 			});
 			actions.forEach(e -> e.getKey().run());

@@ -2,13 +2,10 @@ package net.mcreator.youtubersgod.procedures;
 
 import net.mcreator.youtubersgod.entity.AwitaEntity;
 import net.mcreator.youtubersgod.init.YoutubersgodModEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -19,7 +16,6 @@ public class AwitaCyclonsProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double deg = 0;
 		if (entity.getPersistentData().m_128459_("IA") == 0) {
 			if (entity instanceof AwitaEntity _datEntL0)
 				_datEntL0.setAnimation("cyclons");
@@ -29,17 +25,8 @@ public class AwitaCyclonsProcedure {
 		}
 		entity.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1);
 		if (entity.getPersistentData().m_128459_("IA") == 15) {
-			// 90° either side of the stored yaw; a yaw's look vector is (-sin, cos).
-			deg = entity.getPersistentData().m_128459_("look") - 90;
-			for (int index0 = 0; index0 < 2; index0++) {
-				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = YoutubersgodModEntities.CYCLON.get().m_262496_(_level,
-							BlockPos.m_274561_(entity.m_20185_() - 3 * Math.sin(Math.toRadians(deg)), entity.m_20186_(), entity.m_20189_() + 3 * Math.cos(Math.toRadians(deg))), MobSpawnType.MOB_SUMMONED);
-					if (entityToSpawn != null)
-						entityToSpawn.m_146922_((float) entity.getPersistentData().m_128459_("look"));
-				}
-				deg += 180;
-			}
+			// 90° either side of the stored yaw
+			SummonAroundProcedure.execute(world, YoutubersgodModEntities.CYCLON.get(), 2, 3, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.getPersistentData().m_128459_("look") - 90, entity.getPersistentData().m_128459_("look"));
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 40) {
 			entity.getPersistentData().m_128347_("IA", 0);

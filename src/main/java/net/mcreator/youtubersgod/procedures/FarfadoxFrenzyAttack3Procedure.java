@@ -1,9 +1,7 @@
 package net.mcreator.youtubersgod.procedures;
 
 import net.mcreator.youtubersgod.entity.FarfadoxFrenzyEntity;
-import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -31,8 +29,6 @@ public class FarfadoxFrenzyAttack3Procedure {
 		}
 		entity.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1);
 		if (entity.getPersistentData().m_128459_("IA") == 8 || entity.getPersistentData().m_128459_("IA") == 16) {
-			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, x, (y + 1), z, 100, 1.5, 0.5, 1.5, 0);
 			Vec3 _center = new Vec3(x, y, z);
 			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> e.m_20238_(_center) <= 9)) {
 				if (entityiterator != entity) {

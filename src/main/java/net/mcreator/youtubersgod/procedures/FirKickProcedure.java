@@ -1,25 +1,15 @@
 package net.mcreator.youtubersgod.procedures;
 
 import net.mcreator.youtubersgod.entity.FirEntity;
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -60,18 +50,7 @@ public class FirKickProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("youtubersgod:fir_kick")), SoundSource.HOSTILE, (float) 1, (float) 1, false);
 				}
 			}
-			// the melee box: 3 blocks wide, centred 1.5 blocks ahead at chest height
-			Vec3 _center = new Vec3(x + entity.m_20154_().f_82479_ * 1.5, y + 1, z + entity.m_20154_().f_82481_ * 1.5);
-			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true)) {
-				if (entityiterator != entity) {
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 8);
-					entityiterator.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 3, 1, entity.m_20154_().f_82481_ * 3));
-					if (world instanceof ServerLevel _level)
-						_level.m_7654_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								"/particle minecraft:item redstone_block ~ ~1 ~ 0.1 0.1 0.1 0.15 150 force");
-				}
-			}
+			MeleeAttackProcedure.strike(world, x, y, z, entity, 8, 3, 1);
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 25) {
 			entity.getPersistentData().m_128347_("IA", 0);

@@ -42,22 +42,30 @@ public class MeleeAttackProcedure {
 					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.strong")), SoundSource.HOSTILE, 1, 1, false);
 				}
 			}
-			// the hit box: 3 blocks wide, centred 1.5 blocks ahead at chest height
-			Vec3 _center = new Vec3(x + entity.m_20154_().f_82479_ * 1.5, y + 1, z + entity.m_20154_().f_82481_ * 1.5);
-			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true)) {
-				if (entityiterator != entity) {
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) damage);
-					entityiterator.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 1.2, 0.5, entity.m_20154_().f_82481_ * 1.2));
-					if (world instanceof ServerLevel _level)
-						_level.m_7654_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								"/particle minecraft:item redstone_block ~ ~1 ~ 0.1 0.1 0.1 0.15 150 force");
-				}
-			}
+			strike(world, x, y, z, entity, damage, 1.2, 0.5);
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 20) {
 			entity.getPersistentData().m_128347_("IA", 0);
 			entity.getPersistentData().m_128359_("state", "idle");
+		}
+	}
+
+	/**
+	 * Every entity but the attacker in a box 3 blocks wide, centred 1.5 blocks ahead at chest
+	 * height, takes the damage and is pushed along the look and up, with the redstone hit
+	 * particles.
+	 */
+	public static void strike(LevelAccessor world, double x, double y, double z, Entity entity, double damage, double push, double lift) {
+		Vec3 _center = new Vec3(x + entity.m_20154_().f_82479_ * 1.5, y + 1, z + entity.m_20154_().f_82481_ * 1.5);
+		for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true)) {
+			if (entityiterator != entity) {
+				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) damage);
+				entityiterator.m_20256_(new Vec3(entity.m_20154_().f_82479_ * push, lift, entity.m_20154_().f_82481_ * push));
+				if (world instanceof ServerLevel _level)
+					_level.m_7654_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+							"/particle minecraft:item redstone_block ~ ~1 ~ 0.1 0.1 0.1 0.15 150 force");
+			}
 		}
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.youtubersgod.entity.SilvioEntity;
 import net.mcreator.youtubersgod.init.YoutubersgodModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -12,7 +11,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -26,7 +24,6 @@ public class SilvioHatsProcedure {
 		if (entity == null)
 			return;
 		Entity center = null;
-		double deg = 0;
 		if (entity.getPersistentData().m_128459_("IA") == 0) {
 			if (entity instanceof SilvioEntity _datEntL0)
 				_datEntL0.setAnimation("sombreron");
@@ -45,13 +42,7 @@ public class SilvioHatsProcedure {
 			}
 			center = entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null ? _mobEnt.m_5448_() : entity;
 			// three hats 120° apart on a 2-block ring, starting at the entity's facing
-			deg = entity.m_146908_();
-			for (int index0 = 0; index0 < 3; index0++) {
-				if (world instanceof ServerLevel _level)
-					YoutubersgodModEntities.HATS.get().m_262496_(_level,
-							BlockPos.m_274561_(center.m_20185_() - 2 * Math.sin(Math.toRadians(deg)), center.m_20186_() + 3, center.m_20189_() + 2 * Math.cos(Math.toRadians(deg))), MobSpawnType.MOB_SUMMONED);
-				deg += 120;
-			}
+			SummonAroundProcedure.execute(world, YoutubersgodModEntities.HATS.get(), 3, 2, center.m_20185_(), center.m_20186_() + 3, center.m_20189_(), entity.m_146908_(), entity.m_146908_());
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 30) {
 			entity.getPersistentData().m_128347_("IA", 0);

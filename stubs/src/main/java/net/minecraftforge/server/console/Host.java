@@ -73,8 +73,10 @@ public class Host {
 		} else {
 			// Work that an earlier world queued is run out of sight, so that it reaches no later world.
 			EventLog.muted = true;
-			for (int i = 0; i < 1200; i++)
+			for (int i = 0; i < 1200; i++) {
+				MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 				MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+			}
 			EventLog.muted = false;
 		}
 		EventLog.reset();
