@@ -179,7 +179,13 @@ public class Host {
 					server.tick();
 			}
 			case "damage" -> target(a[1]).m_6469_(damage(DamageTypes.f_268433_, null), Float.parseFloat(a[2]));
-			case "kill" -> target(a[1]).m_6469_(damage(net.minecraft.resources.ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("generic_kill")), null), Float.MAX_VALUE);
+			case "kill" -> {
+				Entity entity = target(a[1]);
+				if (entity instanceof LivingEntity living)
+					living.m_6469_(damage(net.minecraft.resources.ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("generic_kill")), null), living.m_21223_());
+				else
+					entity.m_146870_();
+			}
 			case "health" -> {
 				LivingEntity living = (LivingEntity) target(a[1]);
 				living.m_21153_(Float.parseFloat(a[2]));
