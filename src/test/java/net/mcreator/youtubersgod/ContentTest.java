@@ -5,16 +5,24 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.youtubersgod.block.entity.ComputerTileEntity;
+import net.mcreator.youtubersgod.init.YoutubersgodModBlockEntities;
+import net.mcreator.youtubersgod.init.YoutubersgodModBlocks;
+import net.mcreator.youtubersgod.init.YoutubersgodModEntities;
+import net.mcreator.youtubersgod.init.YoutubersgodModItems;
+import net.mcreator.youtubersgod.init.YoutubersgodModSounds;
+import net.mcreator.youtubersgod.init.YoutubersgodModTabs;
 import net.mcreator.youtubersgod.network.YoutubersgodModVariables;
 import net.mcreator.youtubersgod.procedures.EarthquakeProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.server.console.Host;
 
 /** Items, the tab, the computer block, renderers and their art, the player variables. */
@@ -22,11 +30,21 @@ class ContentTest {
 	@Test
 	void tabListsItsItemsInOrder() {
 		List<String> tab = Host.start().run("tab");
-		assertEquals("tab item_group.youtubersgod.youtubers", tab.get(0));
+		assertEquals("tab item_group.youtubersgod.youtubers icon youtubersgod:icon_01", tab.get(0));
 		assertEquals("  youtubersgod:bobicraft_spawn_egg", tab.get(1));
 		assertEquals("  youtubersgod:computer", tab.get(13));
 		assertEquals("  youtubersgod:placa_caotica", tab.get(tab.size() - 1));
 		assertEquals(37, tab.size());
+	}
+
+	@Test
+	void everyRegistryEntryResolves() throws ReflectiveOperationException {
+		Host.start();
+		for (Class<?> init : List.of(YoutubersgodModSounds.class, YoutubersgodModBlocks.class, YoutubersgodModBlockEntities.class, YoutubersgodModItems.class, YoutubersgodModEntities.class,
+				YoutubersgodModTabs.class))
+			for (Field field : init.getFields())
+				if (field.get(null) instanceof RegistryObject<?> object)
+					assertTrue(object.isPresent(), field.getName());
 	}
 
 	@Test
@@ -49,8 +67,8 @@ class ContentTest {
 		assertTrue(eaten.stream().anyMatch(l -> l.contains("minecraft:regeneration 180 1")), eaten.toString());
 		assertTrue(eaten.stream().anyMatch(l -> l.contains("minecraft:fire_resistance 60 1")), eaten.toString());
 		assertTrue(h.run("use camera").get(0).contains("sound youtubersgod:camera_sound"));
-		assertTrue(h.run("use fir_spawn_egg 3 0 3").get(0).contains("spawn youtubersgod:fir#"));
-		assertTrue(h.run("hit espada_copyright fir").get(0).contains("hurt youtubersgod:fir#"));
+		assertTrue(h.run("use fir_spawn_egg 3 0 3").get(0).matches(".*spawn youtubersgod:fir#\\d+ at 3.50 1.00 3.50"));
+		assertTrue(h.run("hit icon_01 fir").get(0).contains("hurt youtubersgod:fir#") && h.run("hit espada_copyright fir").get(0).contains(" 8.0 by player_attack"));
 		h.run("use computer 5 0 5");
 		assertInstanceOf(ComputerTileEntity.class, h.level().m_7702_(new BlockPos(5, 1, 5)));
 	}

@@ -29,6 +29,11 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
+	/** getIconItem() */
+	public ItemStack m_40787_() {
+		return iconGenerator.get();
+	}
+
 	/** getDisplayItems(): runs the displayItems generator afresh and gives what it put out, in order. */
 	public Collection<ItemStack> m_260957_() {
 		List<ItemStack> items = new ArrayList<>();

@@ -206,7 +206,7 @@ public class Host {
 			}
 			case "tab" -> {
 				for (CreativeModeTab tab : ForgeRegistries.ORDER.get(ForgeRegistries.ORDER.size() - 1).getValues().stream().map(CreativeModeTab.class::cast).toList()) {
-					EventLog.out("tab " + tab.m_40786_().getString());
+					EventLog.out("tab " + tab.m_40786_().getString() + " icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()));
 					for (ItemStack stack : tab.m_260957_())
 						EventLog.out("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
 				}
