@@ -3,6 +3,7 @@ package net.mcreator.youtubersgod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -44,7 +45,7 @@ class ContentTest {
 				YoutubersgodModTabs.class))
 			for (Field field : init.getFields())
 				if (field.get(null) instanceof RegistryObject<?> object)
-					assertTrue(object.isPresent(), field.getName());
+					assertNotNull(object.get(), field.getName());
 	}
 
 	@Test

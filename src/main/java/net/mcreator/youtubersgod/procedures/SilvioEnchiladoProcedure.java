@@ -52,7 +52,7 @@ public class SilvioEnchiladoProcedure {
 		}
 		entity.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1);
 		if (entity.getPersistentData().m_128459_("IA") >= 10 && entity.getPersistentData().m_128459_("IA") <= 30 && entity.getPersistentData().m_128459_("IA") % 5 == 0) {
-			// The probe boxes overlap on a diagonal line, so each entity is hit once a burst.
+			// The probe boxes overlap, so the list keeps each entity to one hit a burst.
 			List<Entity> hit = new ArrayList<>();
 			step = 1;
 			for (int index0 = 0; index0 < 6; index0++) {

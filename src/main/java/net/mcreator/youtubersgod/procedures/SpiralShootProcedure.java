@@ -12,7 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
 /**
  * Spiral shoot shared by both forms of Bobicraft: on every 2nd tick from 4 to 34 one projectile of
  * the given type leaves along the facing, which turns 30° a shot from the one stored on the first
- * tick (16 shots, 480°). 40 ends. The caller plays its own "shoot" animation on IA 0.
+ * tick (16 shots over 450°). 40 ends. The caller plays its own "shoot" animation on IA 0.
  */
 public class SpiralShootProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, EntityType<? extends Projectile> type) {

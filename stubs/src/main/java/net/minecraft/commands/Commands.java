@@ -1,5 +1,5 @@
 // Stand-in for net.minecraft.commands.Commands (host stand-in, not the real Commands): runs /summon (with the NBT keys
-// the mod uses: Rotation, Motion, BlockState, NoGravity) and /fill for real, shows /particle in the event log, and
+// the mod uses: Rotation, Motion, BlockState) and /fill for real, shows /particle in the event log, and
 // logs any other command as it is.
 package net.minecraft.commands;
 
@@ -64,8 +64,6 @@ public class Commands {
 		entity.m_5616_(entity.m_146908_());
 		if (nbt.get("Motion") instanceof List<?> motion)
 			entity.m_20334_(((Number) motion.get(0)).doubleValue(), ((Number) motion.get(1)).doubleValue(), ((Number) motion.get(2)).doubleValue());
-		if (nbt.get("NoGravity") instanceof Number noGravity)
-			entity.m_20242_(noGravity.intValue() != 0);
 		if (entity instanceof FallingBlockEntity falling && nbt.get("BlockState") instanceof Map<?, ?> state)
 			falling.setBlockState(ForgeRegistries.BLOCKS.getValue(new ResourceLocation((String) state.get("Name"))).m_49966_());
 		source.level.m_7967_(entity);

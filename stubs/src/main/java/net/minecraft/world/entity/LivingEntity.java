@@ -25,7 +25,6 @@ public abstract class LivingEntity extends Entity {
 	private boolean dead;
 	public int f_20919_;
 	public float f_20883_, f_20884_, f_20885_, f_20886_;
-	private float maxUpStep = 0.6f;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -121,8 +120,7 @@ public abstract class LivingEntity extends Entity {
 		this.f_20885_ = yHeadRot;
 	}
 
-	/** setMaxUpStep(height) */
+	/** setMaxUpStep(height): the stand-in's entities don't walk, so nothing steps up. */
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 }

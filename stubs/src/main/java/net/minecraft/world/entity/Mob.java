@@ -8,7 +8,6 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
-	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	private LivingEntity target;
 	private boolean noAi;
@@ -32,7 +31,6 @@ public abstract class Mob extends LivingEntity {
 	public void m_8119_() {
 		if (!noAi && m_6084_()) {
 			f_21346_.m_25373_();
-			f_21345_.m_25373_();
 		}
 		super.m_8119_();
 	}

@@ -29,7 +29,7 @@ public class IEventBus {
 		}
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners)) {
 			if (!listener.method.getParameterTypes()[0].isInstance(event))
 				continue;
@@ -44,6 +44,5 @@ public class IEventBus {
 				throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
 			}
 		}
-		return false;
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
@@ -24,10 +23,6 @@ public abstract class AbstractArrow extends Projectile {
 	/** getPickupItem() */
 	protected abstract ItemStack m_7941_();
 
-	/** doPostHurtEffects(target) */
-	protected void m_7761_(LivingEntity target) {
-	}
-
 	@Override
 	protected void move() {
 		if (!f_36703_)
@@ -38,8 +33,7 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_5790_(EntityHitResult result) {
 		float damage = (float) Math.ceil(Math.max(m_20184_().m_82553_() * baseDamage, 0));
 		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_), this, m_19749_() == null ? this : m_19749_());
-		if (result.m_82443_().m_6469_(source, damage) && result.m_82443_() instanceof LivingEntity living)
-			m_7761_(living);
+		result.m_82443_().m_6469_(source, damage);
 		m_146870_();
 	}
 
