@@ -14,7 +14,7 @@ public class ProjectilEarthShootEntity extends AbstractArrow {
 		this(YoutubersgodModEntities.PROJECTIL_EARTH_SHOOT.get(), world);
 	}
 
-	public ProjectilEarthShootEntity(EntityType<ProjectilEarthShootEntity> type, Level world) {
+	public ProjectilEarthShootEntity(EntityType<? extends ProjectilEarthShootEntity> type, Level world) {
 		super(type, world);
 	}
 

@@ -4,17 +4,20 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.youtubersgod.client.model.Modelbobicraft_projectil_shoot;
-import net.mcreator.youtubersgod.entity.ProjectilEarthShootEntity;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 
-public class ProjectilEarthShootRenderer extends EntityRenderer<ProjectilEarthShootEntity> {
+/**
+ * Draws both earth shots with the bobicraft projectile model.
+ */
+public class ProjectilEarthShootRenderer<T extends Entity> extends EntityRenderer<T> {
 	private static final ResourceLocation texture = new ResourceLocation("youtubersgod", "textures/entities/bobicraft_projectil_shoot.png");
-	private final Modelbobicraft_projectil_shoot<ProjectilEarthShootEntity> model;
+	private final Modelbobicraft_projectil_shoot<T> model;
 
 	public ProjectilEarthShootRenderer(EntityRendererProvider.Context context) {
 		super(context);
@@ -22,7 +25,7 @@ public class ProjectilEarthShootRenderer extends EntityRenderer<ProjectilEarthSh
 	}
 
 	@Override
-	public void m_7392_(ProjectilEarthShootEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+	public void m_7392_(T entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
 		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
 		poseStack.m_85836_();
 		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
@@ -31,7 +34,7 @@ public class ProjectilEarthShootRenderer extends EntityRenderer<ProjectilEarthSh
 	}
 
 	@Override
-	public ResourceLocation m_5478_(ProjectilEarthShootEntity entity) {
+	public ResourceLocation m_5478_(T entity) {
 		return texture;
 	}
 }
