@@ -31,11 +31,12 @@ class ContentTest {
 	@Test
 	void tabListsItsItemsInOrder() {
 		List<String> tab = Host.start().run("tab");
-		assertEquals("tab item_group.youtubersgod.youtubers icon youtubersgod:icon_01", tab.get(0));
-		assertEquals("  youtubersgod:bobicraft_spawn_egg", tab.get(1));
-		assertEquals("  youtubersgod:computer", tab.get(13));
-		assertEquals("  youtubersgod:placa_caotica", tab.get(tab.size() - 1));
+		assertEquals("tab item_group.youtubersgod.youtubers icon youtubersgod:icon_01 model youtubersgod:models/item/icon_01.json found texture youtubersgod:textures/item/icon_01.png found", tab.get(0));
+		assertEquals("  youtubersgod:bobicraft_spawn_egg model youtubersgod:models/item/bobicraft_spawn_egg.json found", tab.get(1));
+		assertEquals("  youtubersgod:computer model youtubersgod:models/item/computer.json found", tab.get(13));
+		assertEquals("  youtubersgod:placa_caotica model youtubersgod:models/item/placa_caotica.json found texture youtubersgod:textures/item/placa_caotica.png found", tab.get(tab.size() - 1));
 		assertEquals(37, tab.size());
+		assertFalse(tab.stream().anyMatch(l -> l.contains("missing")), tab.toString());
 	}
 
 	@Test
@@ -44,12 +45,15 @@ class ContentTest {
 		for (Class<?> init : List.of(YoutubersgodModSounds.class, YoutubersgodModBlocks.class, YoutubersgodModBlockEntities.class, YoutubersgodModItems.class, YoutubersgodModEntities.class,
 				YoutubersgodModTabs.class))
 			for (Field field : init.getFields())
-				if (field.get(null) instanceof RegistryObject<?> object)
+				if (field.get(null) instanceof RegistryObject<?> object) {
 					assertNotNull(object.get(), field.getName());
+					if (init == YoutubersgodModSounds.class)
+						assertNotNull(getClass().getResource("/assets/youtubersgod/sounds/" + object.getId().m_135815_() + ".ogg"), field.getName());
+				}
 	}
 
 	@Test
-	void everyEntityRendersWithItsModelAnimationAndTexture() {
+	void everyEntityAndTheComputerRenderWithTheirModelAnimationAndTexture() {
 		Host h = Host.start();
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			String id = ForgeRegistries.ENTITY_TYPES.getKey(type).toString();
@@ -58,6 +62,15 @@ class ContentTest {
 			List<String> lines = h.run("render " + id);
 			assertTrue(lines.get(0).startsWith("renderer "), id + ": " + lines);
 			assertFalse(lines.stream().anyMatch(l -> l.contains("missing") || l.startsWith("error")), id + ": " + lines);
+		}
+		List<String> computer = h.run("render computer");
+		assertEquals("renderer ComputerTileRenderer", computer.get(0));
+		assertEquals("item renderer ComputerDisplayItemRenderer", computer.get(5));
+		for (int at : new int[] {0, 5}) {
+			assertEquals("model youtubersgod:geo/computer.geo.json found", computer.get(at + 1));
+			assertEquals("animations youtubersgod:animations/computer.animation.json found", computer.get(at + 2));
+			assertEquals("animation controller loop idle found", computer.get(at + 3));
+			assertEquals("texture youtubersgod:textures/block/computer.png found (entity_translucent)", computer.get(at + 4));
 		}
 	}
 

@@ -37,6 +37,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -206,12 +207,20 @@ public class Host {
 			}
 			case "tab" -> {
 				for (CreativeModeTab tab : ForgeRegistries.ORDER.get(ForgeRegistries.ORDER.size() - 1).getValues().stream().map(CreativeModeTab.class::cast).toList()) {
-					EventLog.out("tab " + tab.m_40786_().getString() + " icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()));
-					for (ItemStack stack : tab.m_260957_())
-						EventLog.out("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
+					ResourceLocation icon = ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_());
+					EventLog.out("tab " + tab.m_40786_().getString() + " icon " + icon + " " + EntityRenderers.itemModel(icon));
+					for (ItemStack stack : tab.m_260957_()) {
+						ResourceLocation item = ForgeRegistries.ITEMS.getKey(stack.m_41720_());
+						EventLog.out("  " + item + " " + EntityRenderers.itemModel(item));
+					}
 				}
 			}
 			case "render" -> {
+				Block block = ForgeRegistries.BLOCKS.getValue(id(a[1]));
+				if (block != null) {
+					EntityRenderers.describe(block, BlockPos.m_274561_(player.m_20185_(), player.m_20186_(), player.m_20189_())).forEach(EventLog::out);
+					return;
+				}
 				Entity entity = find(a[1]);
 				if (entity == null)
 					entity = ForgeRegistries.ENTITY_TYPES.getValue(id(a[1])).m_20615_(level());

@@ -14,4 +14,9 @@ public class BlockEntity {
 		this.f_58858_ = pos;
 		this.blockState = blockState;
 	}
+
+	/** getType() */
+	public BlockEntityType<?> m_58903_() {
+		return this.type;
+	}
 }
