@@ -32,6 +32,8 @@ class BobicraftFightTest {
 	void attacksNearAndShootsASpiralFar() {
 		Host h = Host.start();
 		h.run("summon youtubersgod:bobicraft 2.5 1 0.5");
+		// an entity farther along its look does not override the close player
+		h.run("summon youtubersgod:comandiu -6.5 1 0.5");
 		h.run("tick 63");
 		assertEquals("idle", state(h, "bobicraft"));
 		h.run("tick 1");

@@ -36,6 +36,8 @@ class ChuymineFightTest {
 	void attacksNearAndRainsFiresOrOverloadsFar() {
 		Host h = Host.start();
 		h.run("summon youtubersgod:chuymine 2.5 1 0.5");
+		// an entity farther along its look does not override the close player
+		h.run("summon youtubersgod:comandiu -6.5 1 0.5");
 		h.run("tick 53");
 		CompoundTag data = h.find("chuymine").getPersistentData();
 		assertTrue(data.m_128471_("battle"));

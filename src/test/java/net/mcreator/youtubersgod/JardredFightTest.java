@@ -40,6 +40,17 @@ class JardredFightTest {
 			assertTrue(count(lines, "hurt " + comandiu + " 10.0 by on_fire") > 0);
 		}
 		assertEquals("idle", state(h, "jardred"));
+
+		// the blasts set what they strike on fire, not Jardred
+		h = Host.start();
+		h.run("summon youtubersgod:jardred 8.5 1 0.5");
+		h.run("summon youtubersgod:comandiu 8.5 1 3.5");
+		comandiu = EventLog.name(h.find("comandiu"));
+		h.find("jardred").getPersistentData().m_128379_("battle", true);
+		ChuymineFightTest.start(h.find("jardred").getPersistentData(), "breath");
+		List<String> lines = ChuymineFightTest.ticks(h, 52);
+		assertEquals(1, count(lines, "fire " + comandiu + " 20"));
+		assertEquals(0, count(lines, "fire " + EventLog.name(h.find("jardred"))));
 	}
 
 	@Test

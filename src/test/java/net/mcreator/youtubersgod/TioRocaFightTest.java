@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -37,6 +38,9 @@ class TioRocaFightTest {
 	@ParameterizedTest
 	@CsvSource({"tio_roca_mamado, raise_earth, 10.0", "x_turbo_titan, smash, 14.0"})
 	void groundWaveSparesItsCaster(String boss, String state, String damage) {
+		// on a server whose locale writes a decimal comma
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
 		Host h = Host.start();
 		h.run("summon " + boss + " 6.5 1 0.5");
 		CompoundTag data = h.find(boss).getPersistentData();
@@ -55,6 +59,7 @@ class TioRocaFightTest {
 		assertTrue(top > 2, "player lifted to " + top);
 		assertTrue(out.stream().noneMatch(l -> l.contains("hurt youtubersgod:" + boss)));
 		assertEquals("idle", data.m_128461_("state"));
+		Locale.setDefault(locale);
 	}
 
 	private static int tick(List<String> out, String event) {

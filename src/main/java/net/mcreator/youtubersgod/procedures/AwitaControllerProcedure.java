@@ -14,8 +14,8 @@ import net.minecraft.world.phys.Vec3;
 
 public class AwitaControllerProcedure {
 	/**
-	 * Runs while "state" is "idle". The loop does not stop at the first hit, so a later, farther
-	 * probe can overwrite the state chosen by a nearer one. IA resets whenever a probe box holds
+	 * Runs while "state" is "idle". The probe that finds the target decides the state and ends
+	 * the scan. IA resets whenever a probe box holds
 	 * any entity, this one included.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -31,7 +31,7 @@ public class AwitaControllerProcedure {
 			if (((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null) != null) {
 				// Probe distances start at 0.75 and grow by 1.25 along the look direction at
 				// y+1.2: 0.75, 2.0, 3.25 and so on up to 18.25.
-				for (int index0 = 0; index0 < 15; index0++) {
+				probe: for (int index0 = 0; index0 < 15; index0++) {
 					Xpoint = x + entity.m_20154_().f_82479_ * range;
 					Ypoint = y + 1.2;
 					Zpoint = z + entity.m_20154_().f_82481_ * range;
@@ -55,6 +55,8 @@ public class AwitaControllerProcedure {
 								}
 							}
 							entity.getPersistentData().m_128347_("IA", 0);
+							if (entity instanceof Mob _target && entityiterator == _target.m_5448_())
+								break probe;
 						}
 					}
 					range = range + 1.25;

@@ -60,15 +60,15 @@ public class BigExplosionProcedure {
 			// at distance 10.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((r + 3) / 2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				// Players and the caller are excluded. Each hit also calls m_20254_(20) on the
-				// caller, not on the target.
+				// Players and the caller are excluded. Each target is also set on fire for 20
+				// seconds.
 				if (!(entityiterator instanceof Player || entityiterator instanceof ServerPlayer)) {
 					if (entity != entityiterator) {
 						// Every target gets the same push: the caller's look direction times 0.6
 						// with a fixed 0.5 upward, regardless of where the target stands.
 						entityiterator.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.6, 0.5, entity.m_20154_().f_82481_ * 0.6));
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 10);
-						entity.m_20254_(20);
+						entityiterator.m_20254_(20);
 					}
 				}
 			}

@@ -14,7 +14,7 @@ import net.minecraft.world.phys.Vec3;
 public class Bobicraft2ControllerProcedure {
 	/**
 	 * Uses the same probe scheme as the Awita controller: 15 probes at 0.75, 2.0, 3.25 … 18.25,
-	 * with IA reset on any entity found. The last matching probe decides the state.
+	 * with IA reset on any entity found. The probe that finds the target decides the state.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -27,7 +27,7 @@ public class Bobicraft2ControllerProcedure {
 		range = 0.75;
 		if (entity.getPersistentData().m_128459_("IA") > 25) {
 			if (((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null) != null) {
-				for (int index0 = 0; index0 < 15; index0++) {
+				probe: for (int index0 = 0; index0 < 15; index0++) {
 					Xpoint = x + entity.m_20154_().f_82479_ * range;
 					Ypoint = y + 1.2;
 					Zpoint = z + entity.m_20154_().f_82481_ * range;
@@ -54,6 +54,8 @@ public class Bobicraft2ControllerProcedure {
 								}
 							}
 							entity.getPersistentData().m_128347_("IA", 0);
+							if (entity instanceof Mob _target && entityiterator == _target.m_5448_())
+								break probe;
 						}
 					}
 					range = range + 1.25;

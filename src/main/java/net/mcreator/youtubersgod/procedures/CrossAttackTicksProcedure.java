@@ -61,8 +61,8 @@ public class CrossAttackTicksProcedure {
 			}
 		}
 		// Despawn when either block ahead is not air
-		if ((world.m_8055_(BlockPos.m_274561_((entity.m_20184_().m_7096_() + entity.m_20185_() + entity.m_20184_().m_7096_()), (entity.m_20186_() + 1), entity.m_20189_()))).m_60734_() != Blocks.f_50016_
-				|| (world.m_8055_(BlockPos.m_274561_((entity.m_20184_().m_7096_() + entity.m_20185_() + entity.m_20184_().m_7096_()), (entity.m_20186_() + 0), entity.m_20189_()))).m_60734_() != Blocks.f_50016_) {
+		if ((world.m_8055_(BlockPos.m_274561_((entity.m_20184_().m_7096_() + entity.m_20185_() + entity.m_20184_().m_7096_()), (entity.m_20186_() + 1), (entity.m_20184_().f_82481_ + entity.m_20189_() + entity.m_20184_().f_82481_)))).m_60734_() != Blocks.f_50016_
+				|| (world.m_8055_(BlockPos.m_274561_((entity.m_20184_().m_7096_() + entity.m_20185_() + entity.m_20184_().m_7096_()), (entity.m_20186_() + 0), (entity.m_20184_().f_82481_ + entity.m_20189_() + entity.m_20184_().f_82481_)))).m_60734_() != Blocks.f_50016_) {
 			if (!(entity.m_9236_().m_5776_()))
 				entity.m_146870_();
 		}

@@ -28,7 +28,7 @@ public class ElColeccionistaControllerProcedure {
 		if (entity.getPersistentData().m_128459_("IA") > 50) {
 			if (((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null) != null) {
 				// probe points along the look direction; the distance of a hit picks the next state
-				for (int index0 = 0; index0 < 15; index0++) {
+				probe: for (int index0 = 0; index0 < 15; index0++) {
 					Xpoint = x + entity.m_20154_().f_82479_ * step;
 					Ypoint = y + 1.2;
 					Zpoint = z + entity.m_20154_().f_82481_ * step;
@@ -39,8 +39,8 @@ public class ElColeccionistaControllerProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator != entity) {
 								// Probe steps are 0.75, 2.0, 3.25 and so on up to 18.25, so only
-								// the first two probes pick "attack". The loop does not stop on a
-								// hit, so a later, farther hit overwrites the state.
+								// the first two probes pick "attack". Finding the target ends the
+								// scan.
 								if (step <= 2) {
 									entity.getPersistentData().m_128359_("state", "attack");
 								} else if (step > 2) {
@@ -63,6 +63,8 @@ public class ElColeccionistaControllerProcedure {
 							}
 							// Any entity in a probe box resets IA, including this entity itself.
 							entity.getPersistentData().m_128347_("IA", 0);
+							if (entity instanceof Mob _target && entityiterator == _target.m_5448_())
+								break probe;
 						}
 					}
 					step = step + 1.25;

@@ -27,7 +27,7 @@ public class FirControllerProcedure {
 		if (entity.getPersistentData().m_128459_("IA") > 25) {
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 				// Probe points along the look direction to pick an attack by distance
-				for (int index0 = 0; index0 < 15; index0++) {
+				probe: for (int index0 = 0; index0 < 15; index0++) {
 					// Probe distances are 0.75, 2.0, 3.25 and so on, in steps of 1.25, up to 18.25
 					// after 15 probes. Each probe is a 0.5-block box at y + 1.2.
 					Xpoint = x + entity.m_20154_().f_82479_ * range;
@@ -57,10 +57,11 @@ public class FirControllerProcedure {
 									entity.getPersistentData().m_128359_("state", "transform");
 								}
 							}
-							// This runs for every entity found, including the entity itself. The
-							// loop does not stop, so a farther hit can overwrite the state picked
-							// by a nearer one.
+							// This runs for every entity found, including the entity itself.
+							// Finding the target ends the scan.
 							entity.getPersistentData().m_128347_("IA", 0);
+							if (entity instanceof Mob _target && entityiterator == _target.m_5448_())
+								break probe;
 						}
 						range = range + 1.25;
 					}

@@ -27,7 +27,7 @@ public class FirNaturalezaControllerProcedure {
 		if (entity.getPersistentData().m_128459_("IA") > 25) {
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 				// Probe points along the look direction to pick an attack by distance and health
-				for (int index0 = 0; index0 < 15; index0++) {
+				probe: for (int index0 = 0; index0 < 15; index0++) {
 					Xpoint = x + entity.m_20154_().f_82479_ * range;
 					Ypoint = y + 1.2;
 					Zpoint = z + entity.m_20154_().f_82481_ * range;
@@ -84,6 +84,8 @@ public class FirNaturalezaControllerProcedure {
 							// "IA" is cleared for every entity in the box, including the entity
 							// itself. Hits beyond 8 blocks only clear "IA" and never set a state.
 							entity.getPersistentData().m_128347_("IA", 0);
+							if (entity instanceof Mob _target && entityiterator == _target.m_5448_())
+								break probe;
 						}
 						range = range + 1.25;
 					}

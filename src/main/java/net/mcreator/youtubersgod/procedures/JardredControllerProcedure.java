@@ -29,7 +29,7 @@ public class JardredControllerProcedure {
 		if (entity.getPersistentData().m_128459_("IA") > 25) {
 			if (((entity instanceof Mob _mobTgt0 ? _mobTgt0.m_5448_() : null)) != null) {
 				// probe points along the look direction; near hits pick melee, far hits pick a ranged attack
-				for (int index0 = 0; index0 < 15; index0++) {
+				probe: for (int index0 = 0; index0 < 15; index0++) {
 					// Probe distances run 0.75, 2.0, 3.25 and on, up to 0.75 + 14 × 1.25 = 18.25
 					// blocks. Only the first two satisfy range <= 2.
 					Xpoint = (double) (x + entity.m_20154_().f_82479_ * range);
@@ -54,9 +54,10 @@ public class JardredControllerProcedure {
 							}
 						}
 						// Runs for every entity in the box, this one included, so IA restarts the
-						// wait even if no state was chosen. Later probes still run, so a farther
-						// hit can replace a nearer choice.
+						// wait even if no state was chosen. Finding the target ends the scan.
 						entity.getPersistentData().m_128347_("IA", 0);
+						if (entity instanceof Mob _target && entityiterator == _target.m_5448_())
+							break probe;
 					}
 					range = (double) (range + 1.25);
 				}

@@ -27,7 +27,7 @@ public class SilvioControllerProcedure {
         range = 0.75;
         if (entity.getPersistentData().m_128459_("IA") > 25) {
             if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
-                for (int index0 = 0; index0 < (int) (15); index0++) {
+                probe: for (int index0 = 0; index0 < (int) (15); index0++) {
                     // Probes 15 points along the look direction at 0.75, 2.0, 3.25 … 18.25 blocks
                     // out. Only the x and z of the look vector are used, at a fixed 1.2 above y.
                     Xpoint = x + entity.m_20154_().f_82479_ * range;
@@ -55,10 +55,11 @@ public class SilvioControllerProcedure {
                             }
                             {
                                 // Sits outside the self check, so finding only this entity still
-                                // resets "IA". Later probes keep running and can overwrite the
-                                // state set by an earlier one.
+                                // resets "IA". Finding the target ends the scan.
                                 entity.getPersistentData().m_128347_("IA", 0);
                             }
+                            if (entity instanceof Mob _target && entityiterator == _target.m_5448_())
+                                break probe;
                         }
                     }
                     range = range + 1.25;

@@ -68,7 +68,7 @@ public class SmallExplosionProcedure {
                         Entity _ent = entityiterator;
                         _ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), (float) 10);
                     }
-                    entity.m_20254_(20);
+                    entityiterator.m_20254_(20);
                 }
             }
         }

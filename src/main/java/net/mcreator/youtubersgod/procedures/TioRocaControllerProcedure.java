@@ -28,7 +28,7 @@ public class TioRocaControllerProcedure {
 		if (entity.getPersistentData().m_128459_("IA") > 25) {
 			if ((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) != null) {
 				// scan ahead; close hits pick a melee attack, farther ones a random ranged move
-				for (int index0 = 0; index0 < (int) (15); index0++) {
+				probe: for (int index0 = 0; index0 < (int) (15); index0++) {
 					Xpoint = x + (entity.m_20154_().f_82479_) * range;
 					Ypoint = y + 1.2;
 					Zpoint = z + (entity.m_20154_().f_82481_) * range;
@@ -38,8 +38,8 @@ public class TioRocaControllerProcedure {
 						// in a box 0.5 wide.
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.25), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 								.toList();
-						// The loop never breaks, so a farther hit overwrites an earlier choice.
-						// The last entity found decides the state.
+						// Finding the target decides the state and ends the scan; before that,
+						// a later hit overwrites an earlier choice.
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator != entity) {
 								// Only the first two points, 0.75 and 2.0, count as close.
@@ -58,6 +58,8 @@ public class TioRocaControllerProcedure {
 							// Runs for every entity found, the scanning entity included. A box
 							// that catches only itself restarts the wait without choosing a state.
 							entity.getPersistentData().m_128347_("IA", 0);
+							if (entity instanceof Mob _target && entityiterator == _target.m_5448_())
+								break probe;
 						}
 					}
 					range = range + 1.25;

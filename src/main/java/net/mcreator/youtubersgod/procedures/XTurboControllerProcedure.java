@@ -28,7 +28,7 @@ public class XTurboControllerProcedure {
 		if (entity.getPersistentData().m_128459_("IA") > 50) {
 			if ((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) != null) {
 				// scan ahead; close hits pick a melee attack, farther ones a random ranged move
-				for (int index0 = 0; index0 < (int) (15); index0++) {
+				probe: for (int index0 = 0; index0 < (int) (15); index0++) {
 					Xpoint = x + (entity.m_20154_().f_82479_) * range;
 					Ypoint = y + 1.2;
 					Zpoint = z + (entity.m_20154_().f_82481_) * range;
@@ -36,7 +36,7 @@ public class XTurboControllerProcedure {
 						final Vec3 _center = new Vec3(Xpoint, Ypoint, Zpoint);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.25), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 								.toList();
-						// No break, so the last entity found decides the state.
+						// Finding the target decides the state and ends the scan.
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator != entity) {
 								if (range <= 2) {
@@ -56,6 +56,8 @@ public class XTurboControllerProcedure {
 							// Also runs for the scanning entity itself, which restarts the wait
 							// with no new state.
 							entity.getPersistentData().m_128347_("IA", 0);
+							if (entity instanceof Mob _target && entityiterator == _target.m_5448_())
+								break probe;
 						}
 					}
 					range = range + 1.25;

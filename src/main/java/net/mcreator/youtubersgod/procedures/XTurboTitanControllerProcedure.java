@@ -27,7 +27,7 @@ public class XTurboTitanControllerProcedure {
 		// idling. Without a target it stays above 50 and nothing is chosen.
 		if (entity.getPersistentData().m_128459_("IA") > 50) {
 			if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null)) {
-				for (int index0 = 0; index0 < 15; index0++) {
+				probe: for (int index0 = 0; index0 < 15; index0++) {
 					Xpoint = (x + entity.m_20154_().f_82479_ * range);
 					Ypoint = y + 1.2;
 					Zpoint = (z + entity.m_20154_().f_82481_ * range);
@@ -37,8 +37,8 @@ public class XTurboTitanControllerProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							// Within 2 blocks the choice is "attack". Farther away, one of three
-							// states is picked at random, with 1 to 3 inclusive. Later hits
-							// overwrite earlier choices, so the farthest entity found decides.
+							// states is picked at random, with 1 to 3 inclusive. Finding the
+							// target decides and ends the scan.
 							if (!(entityiterator == entity)) {
 								if (range <= 2) {
 									entity.getPersistentData().m_128359_("state", "attack");
@@ -57,6 +57,8 @@ public class XTurboTitanControllerProcedure {
 							}
 							// Any entity found resets the counter, the caller included.
 							entity.getPersistentData().m_128347_("IA", 0);
+							if (entity instanceof Mob _target && entityiterator == _target.m_5448_())
+								break probe;
 						}
 					}
 					range = range + 1.25;

@@ -95,7 +95,7 @@ public class Commands {
 		return new Vec3(c[0], c[1], c[2]);
 	}
 
-	/** A small reader of the NBT text that /summon takes: compounds, lists, quoted or plain strings, numbers with suffixes. */
+	/** A small reader of the NBT text that /summon takes: compounds, lists of one type, quoted or plain strings, numbers with suffixes. */
 	private static class Snbt {
 		private final String s;
 		private int i;
@@ -126,7 +126,10 @@ public class Commands {
 				List<Object> list = new ArrayList<>();
 				i++;
 				while (peek() != ']') {
-					list.add(value());
+					Object item = value();
+					if (!list.isEmpty() && list.get(0).getClass() != item.getClass())
+						throw new IllegalArgumentException("mixed types in list at " + i + " in " + s);
+					list.add(item);
 					if (peek() == ',')
 						i++;
 				}
@@ -142,7 +145,8 @@ public class Commands {
 			String word = word();
 			String number = word.replaceAll("[fFdDbBsSlL]$", "");
 			try {
-				return Double.parseDouble(number);
+				// a whole number with no suffix is an int, any other number a double
+				return number.equals(word) && number.matches("-?\\d+") ? (Object) Integer.valueOf(number) : Double.parseDouble(number);
 			} catch (NumberFormatException e) {
 				return word;
 			}
