@@ -28,7 +28,7 @@ public class AwitaTicksProcedure {
 					// flags false.
 					entity.getPersistentData().m_128347_("IA", -36);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) (36), (int) 255, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 36, 255, (false), (false)));
 				}
 			} else {
 				if (((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null) != null) {

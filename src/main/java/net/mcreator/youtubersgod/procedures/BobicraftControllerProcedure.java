@@ -29,7 +29,7 @@ public class BobicraftControllerProcedure {
 		if ((entity.getPersistentData().m_128459_("IA")) > 25) {
 			if (((entity instanceof Mob _entMob ? _entMob.m_5448_() : null)) != null) {
 				// Probe points in front of the entity; the distance of a hit picks the next attack
-				probe: for (int index1 = 0; index1 < (int) 15; index1++) {
+				probe: for (int index1 = 0; index1 < 15; index1++) {
 					Xpoint = x + entity.m_20154_().f_82479_ * range;
 					Ypoint = y + 1.2;
 					Zpoint = z + entity.m_20154_().f_82481_ * range;

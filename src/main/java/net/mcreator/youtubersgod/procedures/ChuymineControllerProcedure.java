@@ -28,7 +28,7 @@ public class ChuymineControllerProcedure {
 		if ((entity.getPersistentData().m_128459_("IA")) > 50) {
 			if (((entity instanceof Mob _entMob ? _entMob.m_5448_() : null)) != null) {
 				// Probe points in front of the entity; the distance of a hit picks the next attack
-				probe: for (int index2 = 0; index2 < (int) 15; index2++) {
+				probe: for (int index2 = 0; index2 < 15; index2++) {
 					Xpoint = x + entity.m_20154_().f_82479_ * range;
 					Ypoint = y + 1.2;
 					Zpoint = z + entity.m_20154_().f_82481_ * range;

@@ -12,7 +12,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -56,9 +55,9 @@ public class ChuymineOverloadProcedure {
 		{
 			// Re-applies the angle saved in "look" every tick with the second angle zeroed, so the
 			// entity holds the facing it had when the attack began.
-			Entity _ent = ((Entity) (entity));
+			Entity _ent = entity;
 			_ent.m_146922_((float) ((entity.getPersistentData().m_128459_("look"))));
-			_ent.m_146926_((float) (0));
+			_ent.m_146926_(0);
 			_ent.m_5618_(_ent.m_146908_());
 			_ent.m_5616_(_ent.m_146908_());
 			_ent.f_19859_ = _ent.m_146908_();
@@ -79,9 +78,9 @@ public class ChuymineOverloadProcedure {
 			// belongs to.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("youtubersgod:youtuber_kill")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("youtubersgod:youtuber_kill")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("youtubersgod:youtuber_kill")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("youtubersgod:youtuber_kill")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
@@ -108,7 +107,7 @@ public class ChuymineOverloadProcedure {
 					// Skips itself, other Chuymine entities and both of its projectile types.
 					if (((entityiterator != entity) && (!(entityiterator instanceof ChuymineEntity)) && (!(entityiterator instanceof ProjectileRocketEntity))
 							&& (!(entityiterator instanceof ProjectileLightEntity)))) {
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 80);
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 80);
 						// The target's motion is set, not added to: 5 times the attacker's facing
 						// horizontally and 0.5 upward.
 						entityiterator.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 5), (double) 1 / 2, (entity.m_20154_().f_82481_ * 5)));

@@ -46,7 +46,7 @@ public class CrossAttackTicksProcedure {
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())))).toList()) {
 			// Excludes itself, other cross attacks and FarfadoxEntity.
 			if (((!(entityiterator instanceof CrossAttackEntity)) && (!(entityiterator instanceof FarfadoxEntity)))) {
-				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268511_)), (float) 2);
+				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268511_)), 2);
 				entity.m_20256_(new Vec3((entityiterator.m_20154_().f_82479_ * 2.5), 0.9, (entityiterator.m_20154_().f_82481_ * 2.5)));
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,

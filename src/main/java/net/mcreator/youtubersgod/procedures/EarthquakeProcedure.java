@@ -24,7 +24,7 @@ public class EarthquakeProcedure {
 		// +1, ending where frame 1 started.
 		if ((sourceentity.getCapability(YoutubersgodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YoutubersgodModVariables.PlayerVariables())).VoidquakeFrame == 0) {
 			{
-				Entity _ent = ((Entity) (sourceentity));
+				Entity _ent = sourceentity;
 				_ent.m_146922_((float) ((sourceentity.m_146908_()) + 1));
 				_ent.m_146926_((float) ((sourceentity.m_146909_()) + 1));
 				// The remaining fields are filled from the value just applied, so they all agree
@@ -40,7 +40,7 @@ public class EarthquakeProcedure {
 			}
 		} else if ((sourceentity.getCapability(YoutubersgodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YoutubersgodModVariables.PlayerVariables())).VoidquakeFrame == 1) {
 			{
-				Entity _ent = ((Entity) (sourceentity));
+				Entity _ent = sourceentity;
 				_ent.m_146922_((float) ((sourceentity.m_146908_()) + (-2)));
 				_ent.m_146926_((float) ((sourceentity.m_146909_()) + (-2)));
 				_ent.m_5618_(_ent.m_146908_());
@@ -54,7 +54,7 @@ public class EarthquakeProcedure {
 			}
 		} else if ((sourceentity.getCapability(YoutubersgodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YoutubersgodModVariables.PlayerVariables())).VoidquakeFrame == 2) {
 			{
-				Entity _ent = ((Entity) (sourceentity));
+				Entity _ent = sourceentity;
 				_ent.m_146922_((float) ((sourceentity.m_146908_()) + 1));
 				_ent.m_146926_((float) ((sourceentity.m_146909_()) + 1));
 				_ent.m_5618_(_ent.m_146908_());
@@ -68,7 +68,7 @@ public class EarthquakeProcedure {
 			}
 		} else if ((sourceentity.getCapability(YoutubersgodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YoutubersgodModVariables.PlayerVariables())).VoidquakeFrame == 3) {
 			{
-				Entity _ent = ((Entity) (sourceentity));
+				Entity _ent = sourceentity;
 				_ent.m_146922_((float) ((sourceentity.m_146908_()) + 1));
 				_ent.m_146926_((float) ((sourceentity.m_146909_()) + (-1)));
 				_ent.m_5618_(_ent.m_146908_());
@@ -82,7 +82,7 @@ public class EarthquakeProcedure {
 			}
 		} else if ((sourceentity.getCapability(YoutubersgodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YoutubersgodModVariables.PlayerVariables())).VoidquakeFrame == 4) {
 			{
-				Entity _ent = ((Entity) (sourceentity));
+				Entity _ent = sourceentity;
 				_ent.m_146922_((float) ((sourceentity.m_146908_()) + 0));
 				_ent.m_146926_((float) ((sourceentity.m_146909_()) + 1));
 				_ent.m_5618_(_ent.m_146908_());

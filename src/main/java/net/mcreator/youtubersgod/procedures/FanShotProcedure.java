@@ -42,7 +42,7 @@ public class FanShotProcedure {
 					_entityToSpawn.m_5602_(entity);
 					_entityToSpawn.m_6034_(x, (y + 1.2), z);
 					// the aim turned about the vertical axis
-					_entityToSpawn.m_6686_((aim.f_82479_ * Math.cos(rad) - aim.f_82481_ * Math.sin(rad)), aim.f_82480_, (aim.f_82479_ * Math.sin(rad) + aim.f_82481_ * Math.cos(rad)), (float) 1.5, 0);
+					_entityToSpawn.m_6686_((aim.f_82479_ * Math.cos(rad) - aim.f_82481_ * Math.sin(rad)), aim.f_82480_, (aim.f_82479_ * Math.sin(rad) + aim.f_82481_ * Math.cos(rad)), 1.5f, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}

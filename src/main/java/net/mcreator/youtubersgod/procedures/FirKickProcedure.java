@@ -45,9 +45,9 @@ public class FirKickProcedure {
 		if (entity.getPersistentData().m_128459_("IA") == 12) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("youtubersgod:fir_kick")), SoundSource.HOSTILE, (float) 1, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("youtubersgod:fir_kick")), SoundSource.HOSTILE, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("youtubersgod:fir_kick")), SoundSource.HOSTILE, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("youtubersgod:fir_kick")), SoundSource.HOSTILE, 1, 1, false);
 				}
 			}
 			MeleeAttackProcedure.strike(world, x, y, z, entity, 8, 3, 1);

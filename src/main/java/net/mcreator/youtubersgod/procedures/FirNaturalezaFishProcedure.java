@@ -24,7 +24,7 @@ public class FirNaturalezaFishProcedure {
 		double range = 0;
 		double deg = 0;
 		double radio = 0;
-		range = (double) 0.25;
+		range = 0.25;
 		radio = 3;
 		// Starts 45 below the current facing, so the three fish at tick 21 land at facing -45,
 		// facing and facing +45.
@@ -64,7 +64,7 @@ public class FirNaturalezaFishProcedure {
 		}
 		// Runs on one tick only. Each pass raises deg by 45 for the next fish.
 		if (entity.getPersistentData().m_128459_("IA") == 21) {
-			for (int index0 = 0; index0 < (int) (3); index0++) {
+			for (int index0 = 0; index0 < 3; index0++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							("/particle minecraft:glow_squid_ink ~ ~5 ~ 0.25 0.25 0.25 0.1 1000 force"));

@@ -25,14 +25,14 @@ public class HandsTicksProcedure {
 		double radio = 0;
 		// The counter lives in persistent data, so it carries across calls. Each call adds one.
 		entity.getPersistentData().m_128347_("despanw", (entity.getPersistentData().m_128459_("despanw") + 1));
-		range = (double) 0.25;
+		range = 0.25;
 		radio = 3;
 		// Reset on every call, so each ring starts at facing -45. Sixteen bolts 25 degrees apart
 		// span 375 degrees, so the last bolt sits 15 degrees past the first.
 		deg = (double) (entity.m_146908_() - 45);
 		// three rings of lightning at growing distances, then the entity vanishes
 		if (entity.getPersistentData().m_128459_("despanw") == 38) {
-			for (int index1 = 0; index1 < (int) (16); index1++) {
+			for (int index1 = 0; index1 < 16; index1++) {
 				if (world instanceof ServerLevel _serverLevel) {
 					LightningBolt _entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 					// The ring radius is radio + 5 = 8 blocks, then 13 and 18 in the later rings.

@@ -25,7 +25,7 @@ public class JardredControllerProcedure {
 		double Zpoint = 0;
 		double range = 0;
 		double Ypoint = 0;
-		range = (double) 0.75;
+		range = 0.75;
 		if (entity.getPersistentData().m_128459_("IA") > 25) {
 			if (((entity instanceof Mob _mobTgt0 ? _mobTgt0.m_5448_() : null)) != null) {
 				// probe points along the look direction; near hits pick melee, far hits pick a ranged attack

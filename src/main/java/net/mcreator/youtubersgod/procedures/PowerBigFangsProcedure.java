@@ -5,7 +5,6 @@ import net.mcreator.youtubersgod.init.YoutubersgodModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.LevelAccessor;
@@ -55,7 +54,7 @@ public class PowerBigFangsProcedure {
 			// total: with 8 that is 0, 0.125 … 0.875, ending one step short of the target.
 			YoutubersgodMod.queueServerWork((int) StaffTimer, () -> {
 				if (world instanceof ServerLevel _level) {
-					((EntityType) YoutubersgodModEntities.CORRUPCION_BIG_FANG.get()).m_262496_(_level,
+					YoutubersgodModEntities.CORRUPCION_BIG_FANG.get().m_262496_(_level,
 							BlockPos.m_274561_(entity.getPersistentData().m_128459_("StaffXOrigin") + entity.getPersistentData().m_128459_("StaffXTarget") * entity.getPersistentData().m_128459_("StaffGrow"),
 									entity.m_20186_(),
 									entity.getPersistentData().m_128459_("StaffZOrigin") + entity.getPersistentData().m_128459_("StaffZTarget") * entity.getPersistentData().m_128459_("StaffGrow")),

@@ -20,10 +20,10 @@ public class PowerRainBlocks2Procedure {
 		// Yaw - 720 points the same way as the yaw itself, since sin and cos repeat every 360°.
 		deg = entity.m_146908_() - 720;
 		r = 8;
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			// 24 × 32 = 768°, so the points wind past two full turns. gcd(32, 360) = 8, so none of
 			// the 24 repeat.
-			for (int index1 = 0; index1 < (int) (24); index1++) {
+			for (int index1 = 0; index1 < 24; index1++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123765_, (x - r * Math.sin(Math.toRadians(deg))), (y + 0), (z + r * Math.cos(Math.toRadians(deg))), 200, 0.25, 0.25, 0.25, 0);
 				if (world instanceof ServerLevel projectileLevel) {

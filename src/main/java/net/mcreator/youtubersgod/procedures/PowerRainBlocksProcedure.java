@@ -21,8 +21,8 @@ public class PowerRainBlocksProcedure {
 		// Yaw - 720 faces the same direction as the yaw, because sin and cos repeat every 360°.
 		deg = entity.m_146908_() - 720;
 		r = 5;
-		for (int index0 = 0; index0 < (int) (1); index0++) {
-			for (int index1 = 0; index1 < (int) (24); index1++) {
+		for (int index0 = 0; index0 < 1; index0++) {
+			for (int index1 = 0; index1 < 24; index1++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123765_, (x - r * Math.sin(Math.toRadians(deg))), (y + 0), (z + r * Math.cos(Math.toRadians(deg))), 200, 0.25, 0.25, 0.25, 0);
 				if (world instanceof ServerLevel projectileLevel) {

@@ -40,12 +40,12 @@ public class ShootProjectilProjectileHitsLivingEntityProcedure {
                 if (!_level.m_5776_()) {
                     // Zero power with ExplosionInteraction.NONE gives the explosion effect without
                     // breaking blocks.
-                    _level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.NONE);
                 }
             }
             {
                 Entity _ent = entity;
-                _ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), (float) 4);
+                _ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), 4);
             }
             entity.m_20254_(5);
             // Removal happens only on the server side.

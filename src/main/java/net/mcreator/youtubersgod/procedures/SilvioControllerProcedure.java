@@ -27,7 +27,7 @@ public class SilvioControllerProcedure {
         range = 0.75;
         if (entity.getPersistentData().m_128459_("IA") > 25) {
             if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
-                probe: for (int index0 = 0; index0 < (int) (15); index0++) {
+                probe: for (int index0 = 0; index0 < 15; index0++) {
                     // Probes 15 points along the look direction at 0.75, 2.0, 3.25 … 18.25 blocks
                     // out. Only the x and z of the look vector are used, at a fixed 1.2 above y.
                     Xpoint = x + entity.m_20154_().f_82479_ * range;

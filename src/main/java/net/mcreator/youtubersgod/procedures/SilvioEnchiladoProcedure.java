@@ -65,7 +65,7 @@ public class SilvioEnchiladoProcedure {
 				for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.75), e -> true)) {
 					if (entityiterator != entity && !hit.contains(entityiterator)) {
 						hit.add(entityiterator);
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), (float) 4);
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 4);
 						entityiterator.m_20254_(5);
 					}
 				}

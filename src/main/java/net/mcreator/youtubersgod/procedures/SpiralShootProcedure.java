@@ -37,7 +37,7 @@ public class SpiralShootProcedure {
 				Projectile _entityToSpawn = type.m_20615_(projectileLevel);
 				_entityToSpawn.m_5602_(entity);
 				_entityToSpawn.m_6034_(x, (y + 1.2), z);
-				_entityToSpawn.m_6686_((-Math.sin(Math.toRadians(deg))), 0, (Math.cos(Math.toRadians(deg))), (float) 1.5, 0);
+				_entityToSpawn.m_6686_((-Math.sin(Math.toRadians(deg))), 0, (Math.cos(Math.toRadians(deg))), 1.5f, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}

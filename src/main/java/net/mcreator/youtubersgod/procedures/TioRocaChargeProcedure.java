@@ -13,7 +13,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -73,7 +72,7 @@ public class TioRocaChargeProcedure {
 		entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 		// wind-up: dirt particles along the charge line
 		if (entity.getPersistentData().m_128459_("IA") < 17) {
-			for (int index0 = 0; index0 < (int) (14); index0++) {
+			for (int index0 = 0; index0 < 14; index0++) {
 				Xpoint = x + (entity.m_20154_().f_82479_) * range;
 				Ypoint = y + 0.1;
 				Zpoint = z + (entity.m_20154_().f_82481_) * range;
@@ -87,7 +86,7 @@ public class TioRocaChargeProcedure {
 		}
 		// strike: damage and knock back everything along the line
 		if (entity.getPersistentData().m_128459_("IA") == 18) {
-			for (int index1 = 0; index1 < (int) (14); index1++) {
+			for (int index1 = 0; index1 < 14; index1++) {
 				Xpoint = x + (entity.m_20154_().f_82479_) * range;
 				Ypoint = y + 0.1;
 				Zpoint = z + (entity.m_20154_().f_82481_) * range;
@@ -103,16 +102,16 @@ public class TioRocaChargeProcedure {
 						// Only the charging entity itself is skipped; every other entity in a box
 						// takes the hit.
 						if (entityiterator != entity) {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268526_)), (float) 28);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268526_)), 28);
 							// The launch is 5.2 times the facing on x and z and 3 upward.
 							entityiterator.m_20256_(new Vec3((entity.m_20154_().f_82479_) * 5.2, 3, (entity.m_20154_().f_82481_) * 5.2));
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.HOSTILE, 1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.HOSTILE, 1, 1);
 								} else {
 									_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.HOSTILE, 1, 1, false);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.HOSTILE, 1, 1, false);
 								}
 							}
 							if (world instanceof ServerLevel _level)

@@ -28,7 +28,7 @@ public class TioRocaControllerProcedure {
 		if (entity.getPersistentData().m_128459_("IA") > 25) {
 			if ((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) != null) {
 				// scan ahead; close hits pick a melee attack, farther ones a random ranged move
-				probe: for (int index0 = 0; index0 < (int) (15); index0++) {
+				probe: for (int index0 = 0; index0 < 15; index0++) {
 					Xpoint = x + (entity.m_20154_().f_82479_) * range;
 					Ypoint = y + 1.2;
 					Zpoint = z + (entity.m_20154_().f_82481_) * range;

@@ -14,7 +14,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -81,12 +80,12 @@ public class XTurboDashProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// The sound plays once at the starting position, before the line is swept.
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.shoot")), SoundSource.HOSTILE, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.shoot")), SoundSource.HOSTILE, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.shoot")), SoundSource.HOSTILE, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.shoot")), SoundSource.HOSTILE, 1, 1, false);
 				}
 			}
-			for (int index0 = 0; index0 < (int) (14); index0++) {
+			for (int index0 = 0; index0 < 14; index0++) {
 				Xpoint = x + (entity.m_20154_().f_82479_) * range;
 				Ypoint = y + 0.75;
 				Zpoint = z + (entity.m_20154_().f_82481_) * range;
@@ -100,7 +99,7 @@ public class XTurboDashProcedure {
 							.toList();
 					for (Entity entityiterator : _entfound) {
 						if (!(entityiterator == entity && entityiterator instanceof XTurboEntity && entityiterator instanceof ProyectileDustEntity) && (entityiterator instanceof Player || entityiterator instanceof IronGolem || entityiterator instanceof Villager)) {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268546_)), (float) 16);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268546_)), 16);
 							// The launch is 1.2 times the facing on x and z and 2 upward, far
 							// weaker sideways than the charge's 5.2.
 							entityiterator.m_20256_(new Vec3((entity.m_20154_().f_82479_) * 1.2, 2, (entity.m_20154_().f_82481_) * 1.2));
