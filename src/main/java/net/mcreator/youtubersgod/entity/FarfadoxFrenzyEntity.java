@@ -1,7 +1,7 @@
 package net.mcreator.youtubersgod.entity;
 
 import net.mcreator.youtubersgod.init.YoutubersgodModEntities;
-import net.mcreator.youtubersgod.procedures.FarfadoxFrenzyTricksProcedure;
+import net.mcreator.youtubersgod.procedures.FarfadoxFrenzyTicksProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -22,7 +22,7 @@ public class FarfadoxFrenzyEntity extends AnimatedMonsterEntity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		FarfadoxFrenzyTricksProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		FarfadoxFrenzyTicksProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

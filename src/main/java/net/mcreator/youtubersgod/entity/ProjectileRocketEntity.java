@@ -2,9 +2,9 @@ package net.mcreator.youtubersgod.entity;
 
 import net.mcreator.youtubersgod.init.YoutubersgodModEntities;
 import net.mcreator.youtubersgod.init.YoutubersgodModItems;
-import net.mcreator.youtubersgod.procedures.ProjectileRocjetHitsBlockProcedure;
-import net.mcreator.youtubersgod.procedures.ProjectileRocjetProjectileHitsEntityProcedure;
-import net.mcreator.youtubersgod.procedures.ProjectileRocjetTickProcedure;
+import net.mcreator.youtubersgod.procedures.ProjectileRocketHitsBlockProcedure;
+import net.mcreator.youtubersgod.procedures.ProjectileRocketProjectileHitsEntityProcedure;
+import net.mcreator.youtubersgod.procedures.ProjectileRocketTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -29,19 +29,19 @@ public class ProjectileRocketEntity extends ItemProjectileEntity {
 	// No super call: the procedure does the damage and removal; excluded targets leave the rocket flying.
 	@Override
 	protected void m_5790_(EntityHitResult entityHitResult) {
-		ProjectileRocjetProjectileHitsEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entityHitResult.m_82443_(), this, this.m_19749_());
+		ProjectileRocketProjectileHitsEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entityHitResult.m_82443_(), this, this.m_19749_());
 	}
 
 	@Override
 	protected void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
-		ProjectileRocjetHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+		ProjectileRocketHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
 	}
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		ProjectileRocjetTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		ProjectileRocketTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		if (this.f_36703_)
 			this.m_146870_();
 	}

@@ -1,5 +1,6 @@
 package net.mcreator.youtubersgod.init;
 
+import net.mcreator.youtubersgod.YoutubersgodMod;
 import net.mcreator.youtubersgod.entity.AwitaEntity;
 import net.mcreator.youtubersgod.entity.BobicraftCorruptoEntity;
 import net.mcreator.youtubersgod.entity.BobicraftEntity;
@@ -57,7 +58,7 @@ public class YoutubersgodModEntities {
 	 * youtubersgod:bobicraft. Renaming an entry's string changes its saved id, and existing worlds
 	 * will no longer find entities of the old id.
 	 */
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "youtubersgod");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, YoutubersgodMod.MODID);
 	/**
 	 * Mob entries pair MONSTER with an update interval of 3 ticks, so their position goes out
 	 * about 6.7 times a second at 20 ticks per second. The client factory is the constructor used

@@ -1,5 +1,6 @@
 package net.mcreator.youtubersgod.init;
 
+import net.mcreator.youtubersgod.YoutubersgodMod;
 import net.mcreator.youtubersgod.block.display.ComputerDisplayItem;
 import net.mcreator.youtubersgod.item.CameraItem;
 import net.mcreator.youtubersgod.item.CreadorYTAwitaItem;
@@ -46,7 +47,7 @@ public class YoutubersgodModItems {
 	 * register call below, including the one inside block(), would otherwise see REGISTRY as null.
 	 * The namespace matches the one in YoutubersgodModSounds.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "youtubersgod");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, YoutubersgodMod.MODID);
 	/**
 	 * Registry names are the keys that saved item stacks and data files refer to, so renaming one
 	 * loses that item in existing worlds.

@@ -1,5 +1,6 @@
 package net.mcreator.youtubersgod.init;
 
+import net.mcreator.youtubersgod.YoutubersgodMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -16,7 +17,7 @@ public class YoutubersgodModSounds {
 	 * This namespace must stay equal to the one in every ResourceLocation below and to the item
 	 * register's.
 	 */
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "youtubersgod");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, YoutubersgodMod.MODID);
 	public static final RegistryObject<SoundEvent> CAMERA_SOUND = REGISTRY.register("camera_sound", () -> SoundEvent.m_262824_(new ResourceLocation("youtubersgod", "camera_sound")));
 	public static final RegistryObject<SoundEvent> YOUTUBER_KILL = REGISTRY.register("youtuber_kill", () -> SoundEvent.m_262824_(new ResourceLocation("youtubersgod", "youtuber_kill")));
 	public static final RegistryObject<SoundEvent> FIR_BUILD = REGISTRY.register("fir_build", () -> SoundEvent.m_262824_(new ResourceLocation("youtubersgod", "fir_build")));

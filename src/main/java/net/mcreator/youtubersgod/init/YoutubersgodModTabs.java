@@ -1,5 +1,6 @@
 package net.mcreator.youtubersgod.init;
 
+import net.mcreator.youtubersgod.YoutubersgodMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -12,7 +13,7 @@ import net.minecraftforge.registries.RegistryObject;
  * YOUTUBERS never resolves.
  */
 public class YoutubersgodModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "youtubersgod");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, YoutubersgodMod.MODID);
 	/**
 	 * The icon and contents lambdas run after items are registered, so the .get() calls on item
 	 * RegistryObjects happen late instead of at class load.

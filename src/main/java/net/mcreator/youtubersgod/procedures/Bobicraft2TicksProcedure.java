@@ -17,37 +17,22 @@ public class Bobicraft2TicksProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 			if (!entity.getPersistentData().m_128471_("battle")) {
 				if (((entity instanceof Mob _entMob ? _entMob.m_5448_() : null)) != null) {
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().m_128379_("battle", true);
-					}
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().m_128359_("state", ("idle"));
-					}
-					{
-						Entity _ent = entity;
-						// Entering battle sets IA to -36 and applies f_19597_ at amplifier 255
-						// with hidden particles for 36 ticks.
-						_ent.getPersistentData().m_128347_("IA", -36);
-					}
+					entity.getPersistentData().m_128379_("battle", true);
+					entity.getPersistentData().m_128359_("state", ("idle"));
+					// Entering battle sets IA to -36 and applies f_19597_ at amplifier 255
+					// with hidden particles for 36 ticks.
+					entity.getPersistentData().m_128347_("IA", -36);
 					if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 						livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 36, 255, false, false));
 				}
 			} else {
 				if (((entity instanceof Mob _entMob ? _entMob.m_5448_() : null)) != null) {
-					{
-						Entity _ent = entity;
-						// relax counts consecutive ticks without a target, and any target resets
-						// it. It only climbs by 1 from 0, so the exact == 50 check below is always
-						// reached.
-						_ent.getPersistentData().m_128347_("relax", 0);
-					}
+					// relax counts consecutive ticks without a target, and any target resets
+					// it. It only climbs by 1 from 0, so the exact == 50 check below is always
+					// reached.
+					entity.getPersistentData().m_128347_("relax", 0);
 				} else {
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().m_128347_("relax", (entity.getPersistentData().m_128459_("relax") + 1));
-					}
+					entity.getPersistentData().m_128347_("relax", (entity.getPersistentData().m_128459_("relax") + 1));
 				}
 				if (entity.getPersistentData().m_128461_("state").equals("idle")) {
 					// Aims at the target's x and z but at this entity's own y, so the target's
@@ -68,18 +53,9 @@ public class Bobicraft2TicksProcedure {
 			}
 			// Leave battle mode after 50 ticks without a target
 			if (entity.getPersistentData().m_128459_("relax") == 50) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("IA", 0);
-				}
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("relax", 0);
-				}
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128379_("battle", false);
-				}
+				entity.getPersistentData().m_128347_("IA", 0);
+				entity.getPersistentData().m_128347_("relax", 0);
+				entity.getPersistentData().m_128379_("battle", false);
 			}
 		}
 	}

@@ -43,48 +43,30 @@ public class BobicraftControllerProcedure {
 							// sends dogs. Health of exactly 75% matches neither band and leaves
 							// the state unchanged.
 							if (range <= 2 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 25 / 100) {
-								{
-									Entity _ent = entity;
-									_ent.getPersistentData().m_128359_("state", ("attack"));
-								}
+								entity.getPersistentData().m_128359_("state", ("attack"));
 							} else if (range > 3 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 25 / 100) {
 								if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 75 / 100) {
-									{
-										Entity _ent = entity;
-										_ent.getPersistentData().m_128359_("state", ("spiral_shoot"));
-									}
+									entity.getPersistentData().m_128359_("state", ("spiral_shoot"));
 								} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 75 / 100
 										&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 25 / 100) {
 									random = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 									if (random <= 2) {
-										{
-											Entity _ent = entity;
-											_ent.getPersistentData().m_128359_("state", ("spiral_shoot"));
-										}
+										entity.getPersistentData().m_128359_("state", ("spiral_shoot"));
 									} else if (random == 3) {
-										{
-											Entity _ent = entity;
-											_ent.getPersistentData().m_128359_("state", ("dog_attack"));
-										}
+										entity.getPersistentData().m_128359_("state", ("dog_attack"));
 									}
 								}
 							} else {
 								// Reached only at health of 25% or less, because no probe lies
 								// between 2 and 3. Only probes up to 9.5 count here.
 								if (range <= 10 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 25 / 100) {
-									{
-										Entity _ent = entity;
-										_ent.getPersistentData().m_128359_("state", ("corruption"));
-									}
+									entity.getPersistentData().m_128359_("state", ("corruption"));
 								}
 							}
 						}
-						{
-							// Runs for every entity in the box, this entity included, not only for
-							// others.
-							Entity _ent = entity;
-							_ent.getPersistentData().m_128347_("IA", 0);
-						}
+						// Runs for every entity in the box, this entity included, not only for
+						// others.
+						entity.getPersistentData().m_128347_("IA", 0);
 						if (entity instanceof Mob _target && _entcurrent == _target.m_5448_())
 							break probe;
 					}
@@ -92,10 +74,7 @@ public class BobicraftControllerProcedure {
 				}
 			}
 		} else {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1);
-			}
+			entity.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1);
 		}
 	}
 }

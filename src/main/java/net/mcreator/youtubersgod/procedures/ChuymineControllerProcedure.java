@@ -38,39 +38,24 @@ public class ChuymineControllerProcedure {
 					for (Entity _entcurrent : _entfound) {
 						if (_entcurrent != entity) {
 							if (range <= 2) {
-								{
-									Entity _ent = entity;
-									_ent.getPersistentData().m_128359_("state", ("attack"));
-								}
+								entity.getPersistentData().m_128359_("state", ("attack"));
 							} else if (range > 2) {
 								// Beyond 2 blocks, rolls 1, 2 and 3 map to overload, impact and
 								// rocket respectively.
 								random = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 								if (random == 1) {
-									{
-										Entity _ent = entity;
-										_ent.getPersistentData().m_128359_("state", ("overload"));
-									}
+									entity.getPersistentData().m_128359_("state", ("overload"));
 								}
 								if (random == 2) {
-									{
-										Entity _ent = entity;
-										_ent.getPersistentData().m_128359_("state", ("impact"));
-									}
+									entity.getPersistentData().m_128359_("state", ("impact"));
 								}
 								if (random == 3) {
-									{
-										Entity _ent = entity;
-										_ent.getPersistentData().m_128359_("state", ("rocket"));
-									}
+									entity.getPersistentData().m_128359_("state", ("rocket"));
 								}
 							}
 						}
-						{
-							// Runs for every entity found, this entity included.
-							Entity _ent = entity;
-							_ent.getPersistentData().m_128347_("IA", 0);
-						}
+						// Runs for every entity found, this entity included.
+						entity.getPersistentData().m_128347_("IA", 0);
 						if (entity instanceof Mob _target && _entcurrent == _target.m_5448_())
 							break probe;
 					}
@@ -78,10 +63,7 @@ public class ChuymineControllerProcedure {
 				}
 			}
 		} else {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1);
-			}
+			entity.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1);
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class ChuymineOverloadProcedure {
 			// Re-applies the angle saved in "look" every tick with the second angle zeroed, so the
 			// entity holds the facing it had when the attack began.
 			Entity _ent = entity;
-			_ent.m_146922_((float) ((entity.getPersistentData().m_128459_("look"))));
+			_ent.m_146922_((float) entity.getPersistentData().m_128459_("look"));
 			_ent.m_146926_(0);
 			_ent.m_5618_(_ent.m_146908_());
 			_ent.m_5616_(_ent.m_146908_());

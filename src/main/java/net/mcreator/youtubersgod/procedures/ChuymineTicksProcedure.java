@@ -16,24 +16,24 @@ public class ChuymineTicksProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 1) {
 			if (!entity.getPersistentData().m_128471_("battle")) {
 				// Entering battle needs a current target, and the state always starts at "idle".
-				if ((entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null ? _mobEnt.m_5448_() : null) != null) {
+				if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 					entity.getPersistentData().m_128379_("battle", (true));
 					entity.getPersistentData().m_128359_("state", ("idle"));
 				}
 			} else {
 				// "relax" counts ticks without a target and drops back to 0 whenever a target
 				// exists.
-				if ((entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null ? _mobEnt.m_5448_() : null) != null)
+				if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null)
 					entity.getPersistentData().m_128347_("relax", 0);
 				else
 					entity.getPersistentData().m_128347_("relax", (entity.getPersistentData().m_128459_("relax") + 1));
 				// The state checks are separate ifs in a fixed order, so a procedure that switches
 				// the state can let the newly matching branch run in the same tick.
 				if ((entity.getPersistentData().m_128461_("state")).equals("idle")) {
-					if ((entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null ? _mobEnt.m_5448_() : null) != null)
+					if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null)
 						entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
-								new Vec3((entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null ? _mobEnt.m_5448_() : null).m_20185_(), y,
-										(entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null ? _mobEnt.m_5448_() : null).m_20189_()));
+								new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), y,
+										(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()));
 					ChuymineControllerProcedure.execute(world, x, y, z, entity);
 				}
 				if ((entity.getPersistentData().m_128461_("state")).equals("attack"))

@@ -25,8 +25,8 @@ public class EarthquakeProcedure {
 		if ((sourceentity.getCapability(YoutubersgodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YoutubersgodModVariables.PlayerVariables())).VoidquakeFrame == 0) {
 			{
 				Entity _ent = sourceentity;
-				_ent.m_146922_((float) ((sourceentity.m_146908_()) + 1));
-				_ent.m_146926_((float) ((sourceentity.m_146909_()) + 1));
+				_ent.m_146922_(sourceentity.m_146908_() + 1);
+				_ent.m_146926_(sourceentity.m_146909_() + 1);
 				// The remaining fields are filled from the value just applied, so they all agree
 				// after the step.
 				_ent.m_5618_(_ent.m_146908_());
@@ -41,8 +41,8 @@ public class EarthquakeProcedure {
 		} else if ((sourceentity.getCapability(YoutubersgodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YoutubersgodModVariables.PlayerVariables())).VoidquakeFrame == 1) {
 			{
 				Entity _ent = sourceentity;
-				_ent.m_146922_((float) ((sourceentity.m_146908_()) + (-2)));
-				_ent.m_146926_((float) ((sourceentity.m_146909_()) + (-2)));
+				_ent.m_146922_(sourceentity.m_146908_() - 2);
+				_ent.m_146926_(sourceentity.m_146909_() - 2);
 				_ent.m_5618_(_ent.m_146908_());
 				_ent.m_5616_(_ent.m_146908_());
 				_ent.f_19859_ = _ent.m_146908_();
@@ -55,8 +55,8 @@ public class EarthquakeProcedure {
 		} else if ((sourceentity.getCapability(YoutubersgodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YoutubersgodModVariables.PlayerVariables())).VoidquakeFrame == 2) {
 			{
 				Entity _ent = sourceentity;
-				_ent.m_146922_((float) ((sourceentity.m_146908_()) + 1));
-				_ent.m_146926_((float) ((sourceentity.m_146909_()) + 1));
+				_ent.m_146922_(sourceentity.m_146908_() + 1);
+				_ent.m_146926_(sourceentity.m_146909_() + 1);
 				_ent.m_5618_(_ent.m_146908_());
 				_ent.m_5616_(_ent.m_146908_());
 				_ent.f_19859_ = _ent.m_146908_();
@@ -69,8 +69,8 @@ public class EarthquakeProcedure {
 		} else if ((sourceentity.getCapability(YoutubersgodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YoutubersgodModVariables.PlayerVariables())).VoidquakeFrame == 3) {
 			{
 				Entity _ent = sourceentity;
-				_ent.m_146922_((float) ((sourceentity.m_146908_()) + 1));
-				_ent.m_146926_((float) ((sourceentity.m_146909_()) + (-1)));
+				_ent.m_146922_(sourceentity.m_146908_() + 1);
+				_ent.m_146926_(sourceentity.m_146909_() - 1);
 				_ent.m_5618_(_ent.m_146908_());
 				_ent.m_5616_(_ent.m_146908_());
 				_ent.f_19859_ = _ent.m_146908_();
@@ -83,8 +83,8 @@ public class EarthquakeProcedure {
 		} else if ((sourceentity.getCapability(YoutubersgodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YoutubersgodModVariables.PlayerVariables())).VoidquakeFrame == 4) {
 			{
 				Entity _ent = sourceentity;
-				_ent.m_146922_((float) ((sourceentity.m_146908_()) + 0));
-				_ent.m_146926_((float) ((sourceentity.m_146909_()) + 1));
+				_ent.m_146922_(sourceentity.m_146908_() + 0);
+				_ent.m_146926_(sourceentity.m_146909_() + 1);
 				_ent.m_5618_(_ent.m_146908_());
 				_ent.m_5616_(_ent.m_146908_());
 				_ent.f_19859_ = _ent.m_146908_();
@@ -95,17 +95,15 @@ public class EarthquakeProcedure {
 				}
 			}
 			// Frame 4 is the last step; resetting here means the next call advances to 1 again.
-			double _resetval = 0;
 			sourceentity.getCapability(YoutubersgodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.VoidquakeFrame = _resetval;
+				capability.VoidquakeFrame = 0;
 				capability.syncPlayerVariables(sourceentity);
 			});
 		}
 		// Any value above 4 also restarts the cycle at 0, without applying a shake step.
 		if ((sourceentity.getCapability(YoutubersgodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YoutubersgodModVariables.PlayerVariables())).VoidquakeFrame > 4) {
-			double _resetval = 0;
 			sourceentity.getCapability(YoutubersgodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.VoidquakeFrame = _resetval;
+				capability.VoidquakeFrame = 0;
 				capability.syncPlayerVariables(sourceentity);
 			});
 		}

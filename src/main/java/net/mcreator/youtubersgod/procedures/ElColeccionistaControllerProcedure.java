@@ -15,23 +15,21 @@ public class ElColeccionistaControllerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double i = 0;
-		double distance = 0;
 		double Xpoint = 0;
 		double chance = 0;
 		double Zpoint = 0;
-		double step = 0;
+		double range = 0;
 		double Ypoint = 0;
-		step = 0.75;
+		range = 0.75;
 		// IA counts calls as a cooldown. Once it passes 50 (after 51 calls), a scan runs on every
 		// call until something is found, because only a hit resets IA.
 		if (entity.getPersistentData().m_128459_("IA") > 50) {
 			if (((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null) != null) {
 				// probe points along the look direction; the distance of a hit picks the next state
 				probe: for (int index0 = 0; index0 < 15; index0++) {
-					Xpoint = x + entity.m_20154_().f_82479_ * step;
+					Xpoint = x + entity.m_20154_().f_82479_ * range;
 					Ypoint = y + 1.2;
-					Zpoint = z + entity.m_20154_().f_82481_ * step;
+					Zpoint = z + entity.m_20154_().f_82481_ * range;
 					{
 						Vec3 _center = new Vec3(Xpoint, Ypoint, Zpoint);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.25), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
@@ -41,9 +39,9 @@ public class ElColeccionistaControllerProcedure {
 								// Probe steps are 0.75, 2.0, 3.25 and so on up to 18.25, so only
 								// the first two probes pick "attack". Finding the target ends the
 								// scan.
-								if (step <= 2) {
+								if (range <= 2) {
 									entity.getPersistentData().m_128359_("state", "attack");
-								} else if (step > 2) {
+								} else if (range > 2) {
 									// Both bounds are inclusive, giving four equally likely
 									// states.
 									chance = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
@@ -67,7 +65,7 @@ public class ElColeccionistaControllerProcedure {
 								break probe;
 						}
 					}
-					step = step + 1.25;
+					range = range + 1.25;
 				}
 			}
 		} else {

@@ -19,18 +19,18 @@ public class FarfadoxControllerProcedure {
 		double Xpoint = 0;
 		double chance = 0;
 		double Zpoint = 0;
-		double step = 0;
+		double range = 0;
 		double Ypoint = 0;
-		step = 0.75;
+		range = 0.75;
 		// The cooldown here is 26 calls, not 51. A scan with no hit leaves IA above 25, so
 		// scanning repeats every call.
 		if (entity.getPersistentData().m_128459_("IA") > 25) {
 			if (((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null) != null) {
 				// probe points along the look direction; distance and health decide the next state
 				for (int index0 = 0; index0 < 15; index0++) {
-					Xpoint = x + entity.m_20154_().f_82479_ * step;
+					Xpoint = x + entity.m_20154_().f_82479_ * range;
 					Ypoint = y + 1.2;
-					Zpoint = z + entity.m_20154_().f_82481_ * step;
+					Zpoint = z + entity.m_20154_().f_82481_ * range;
 					{
 						Vec3 _center = new Vec3(Xpoint, Ypoint, Zpoint);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.25), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
@@ -41,11 +41,11 @@ public class FarfadoxControllerProcedure {
 								// steps 0.75 and 2.0 count as near, and 4.5 and beyond as far. A
 								// hit at 3.25 with health above the threshold picks no state but
 								// still resets IA.
-								if (step <= 2 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 25 / 100) {
+								if (range <= 2 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 25 / 100) {
 									entity.getPersistentData().m_128359_("state", "attack");
-								} else if (step > 2 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 25 / 100) {
+								} else if (range > 2 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 25 / 100) {
 									entity.getPersistentData().m_128359_("state", "frenzy");
-								} else if (step > 4 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 25 / 100) {
+								} else if (range > 4 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 25 / 100) {
 									// Both bounds are inclusive: two equally likely states.
 									chance = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 									if (chance == 1) {
@@ -58,7 +58,7 @@ public class FarfadoxControllerProcedure {
 							entity.getPersistentData().m_128347_("IA", 0);
 						}
 					}
-					step = step + 1.25;
+					range = range + 1.25;
 				}
 			}
 		} else {

@@ -19,26 +19,26 @@ public class FarfadoxFrenzyControllerProcedure {
 		double Xpoint = 0;
 		double chance = 0;
 		double Zpoint = 0;
-		double step = 0;
+		double range = 0;
 		double Ypoint = 0;
-		step = 0.75;
+		range = 0.75;
 		if (entity.getPersistentData().m_128459_("IA") > 25) {
 			if (((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null) != null) {
 				// probe points along the look direction; a close hit picks a random attack
 				for (int index0 = 0; index0 < 15; index0++) {
-					Xpoint = x + entity.m_20154_().f_82479_ * step;
+					Xpoint = x + entity.m_20154_().f_82479_ * range;
 					Ypoint = y + 1.2;
-					Zpoint = z + entity.m_20154_().f_82481_ * step;
+					Zpoint = z + entity.m_20154_().f_82481_ * range;
 					{
 						Vec3 _center = new Vec3(Xpoint, Ypoint, Zpoint);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.25), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 								.toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator != entity) {
-								// step <= 3 matches only 0.75 and 2.0, because the next probe is
+								// range <= 3 matches only 0.75 and 2.0, because the next probe is
 								// at 3.25. At or below 25% of max health no state is chosen, but
 								// IA still resets.
-								if (step <= 3 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 25 / 100) {
+								if (range <= 3 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 25 / 100) {
 									// Three equally likely states. A later hit rolls again and
 									// overwrites this one.
 									chance = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
@@ -55,7 +55,7 @@ public class FarfadoxFrenzyControllerProcedure {
 							entity.getPersistentData().m_128347_("IA", 0);
 						}
 					}
-					step = step + 1.25;
+					range = range + 1.25;
 				}
 			}
 		} else {

@@ -22,13 +22,8 @@ public class FirBuildingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Xpoint = 0;
-		double Zpoint = 0;
-		double range = 0;
-		double Ypoint = 0;
 		double radio = 0;
 		double deg = 0;
-		range = 0.25;
 		radio = 3;
 		// The arc starts 45 degrees before the current yaw.
 		deg = entity.m_146908_() - 45;

@@ -21,14 +21,12 @@ public class FirNaturalezaFishProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double range = 0;
 		double deg = 0;
 		double radio = 0;
-		range = 0.25;
 		radio = 3;
 		// Starts 45 below the current facing, so the three fish at tick 21 land at facing -45,
 		// facing and facing +45.
-		deg = (double) (entity.m_146908_() - 45);
+		deg = entity.m_146908_() - 45;
 		// True only on the first tick of the attack. The 36-tick effect matches the 36 ticks until
 		// the reset below.
 		if (entity.getPersistentData().m_128459_("IA") == 0) {
@@ -71,7 +69,7 @@ public class FirNaturalezaFishProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 							new Vec3((x - radio * Math.sin(Math.toRadians(deg))), (y + 0), (z + radio * Math.cos(Math.toRadians(deg)))), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("/summon youtubersgod:fish ~ ~5 ~ {Rotation:[" + deg + "f,0.0f]}"));
-				deg = (double) (deg + 45);
+				deg = deg + 45;
 			}
 		}
 		// Resetting to 0 lets the next attack's first-tick branch run again.

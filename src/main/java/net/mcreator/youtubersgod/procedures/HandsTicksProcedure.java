@@ -21,15 +21,13 @@ public class HandsTicksProcedure {
 		if (entity == null)
 			return;
 		double deg = 0;
-		double range = 0;
 		double radio = 0;
 		// The counter lives in persistent data, so it carries across calls. Each call adds one.
 		entity.getPersistentData().m_128347_("despanw", (entity.getPersistentData().m_128459_("despanw") + 1));
-		range = 0.25;
 		radio = 3;
 		// Reset on every call, so each ring starts at facing -45. Sixteen bolts 25 degrees apart
 		// span 375 degrees, so the last bolt sits 15 degrees past the first.
-		deg = (double) (entity.m_146908_() - 45);
+		deg = entity.m_146908_() - 45;
 		// three rings of lightning at growing distances, then the entity vanishes
 		if (entity.getPersistentData().m_128459_("despanw") == 38) {
 			for (int index1 = 0; index1 < 16; index1++) {
@@ -40,7 +38,7 @@ public class HandsTicksProcedure {
 					_entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((entity.m_20185_() - (radio + 5) * Math.sin(Math.toRadians(deg))), (entity.m_20186_() + 0), (entity.m_20189_() + (radio + 5) * Math.cos(Math.toRadians(deg))))));
 					_serverLevel.m_7967_(_entityToSpawn);
 				}
-				deg = (double) (deg + 25);
+				deg = deg + 25;
 			}
 		}
 		if (entity.getPersistentData().m_128459_("despanw") == 48) {
@@ -50,7 +48,7 @@ public class HandsTicksProcedure {
 					_entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((entity.m_20185_() - (radio + 10) * Math.sin(Math.toRadians(deg))), (entity.m_20186_() + 0), (entity.m_20189_() + (radio + 10) * Math.cos(Math.toRadians(deg))))));
 					_serverLevel.m_7967_(_entityToSpawn);
 				}
-				deg = (double) (deg + 25);
+				deg = deg + 25;
 			}
 		}
 		if (entity.getPersistentData().m_128459_("despanw") == 58) {
@@ -60,7 +58,7 @@ public class HandsTicksProcedure {
 					_entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((entity.m_20185_() - (radio + 15) * Math.sin(Math.toRadians(deg))), (entity.m_20186_() + 0), (entity.m_20189_() + (radio + 15) * Math.cos(Math.toRadians(deg))))));
 					_serverLevel.m_7967_(_entityToSpawn);
 				}
-				deg = (double) (deg + 25);
+				deg = deg + 25;
 			}
 		}
 		// Uses > rather than ==, so the particles and the removal repeat on every tick until the

@@ -32,9 +32,9 @@ public class JardredControllerProcedure {
 				probe: for (int index0 = 0; index0 < 15; index0++) {
 					// Probe distances run 0.75, 2.0, 3.25 and on, up to 0.75 + 14 × 1.25 = 18.25
 					// blocks. Only the first two satisfy range <= 2.
-					Xpoint = (double) (x + entity.m_20154_().f_82479_ * range);
-					Ypoint = (double) (y + 1.2);
-					Zpoint = (double) (z + entity.m_20154_().f_82481_ * range);
+					Xpoint = x + entity.m_20154_().f_82479_ * range;
+					Ypoint = y + 1.2;
+					Zpoint = z + entity.m_20154_().f_82481_ * range;
 					Vec3 _center = new Vec3(Xpoint, Ypoint, Zpoint);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.25), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
@@ -45,7 +45,7 @@ public class JardredControllerProcedure {
 								entity.getPersistentData().m_128359_("state", ("attack"));
 							} else if (range > 2 && Math.random() < 0.4) {
 								// Draws 0 or 1, picking "breath" or "megagrip".
-								random = (double) Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
+								random = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
 								if (random == 0) {
 									entity.getPersistentData().m_128359_("state", ("breath"));
 								} else if (random == 1) {
@@ -59,7 +59,7 @@ public class JardredControllerProcedure {
 						if (entity instanceof Mob _target && entityiterator == _target.m_5448_())
 							break probe;
 					}
-					range = (double) (range + 1.25);
+					range = range + 1.25;
 				}
 			}
 		} else {

@@ -41,7 +41,6 @@ public class QuazarTicksProcedure {
 		if (entity == null)
 			return;
 		double height = 0;
-		double range = 0;
 		double r = 0;
 		double angle = 0;
 		double k = 0;

@@ -43,10 +43,7 @@ public class ShootProjectilProjectileHitsLivingEntityProcedure {
                     _level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.NONE);
                 }
             }
-            {
-                Entity _ent = entity;
-                _ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), 4);
-            }
+            entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), 4);
             entity.m_20254_(5);
             // Removal happens only on the server side.
             if (!immediatesourceentity.m_9236_().m_5776_())

@@ -13,10 +13,7 @@ public class ShootProjectilWhileProjectileFlyingTickProcedure {
         if (immediatesourceentity == null)
             return;
         immediatesourceentity.m_20242_(true);
-        {
-            double _setval = immediatesourceentity.getPersistentData().m_128459_("despawn") + 1;
-            immediatesourceentity.getPersistentData().m_128347_("despawn", _setval);
-        }
+        immediatesourceentity.getPersistentData().m_128347_("despawn", immediatesourceentity.getPersistentData().m_128459_("despawn") + 1);
         // Exact match with 120: the counter rises by whole steps from 0, so the projectile is
         // removed on its 120th tick.
         if (immediatesourceentity.getPersistentData().m_128459_("despawn") == 120) {

@@ -66,10 +66,7 @@ public class SilvioControllerProcedure {
                 }
             }
         } else {
-            {
-                double _setval = entity.getPersistentData().m_128459_("IA") + 1;
-                entity.getPersistentData().m_128347_("IA", _setval);
-            }
+            entity.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1);
         }
     }
 }

@@ -44,22 +44,16 @@ public class SilvioTicksProcedure {
                         entity.getPersistentData().m_128347_("relax", 0);
                     }
                 } else {
-                    {
-                        double _setval = entity.getPersistentData().m_128459_("relax") + 1;
-                        entity.getPersistentData().m_128347_("relax", _setval);
-                    }
+                    entity.getPersistentData().m_128347_("relax", entity.getPersistentData().m_128459_("relax") + 1);
                 }
                 // These are separate ifs rather than else-ifs. If the controller switches the
                 // state away from idle, the new state's procedure runs in the same tick.
                 if (entity.getPersistentData().m_128461_("state").equals("idle")) {
                     if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
-                        {
-                            Entity _ent = entity;
-                            // Uses the target's x and z with the mob's own y, so it turns only
-                            // horizontally.
-                            _ent.m_7618_(EntityAnchorArgument.Anchor.EYES,
-                                    new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), y, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()));
-                        }
+                        // Uses the target's x and z with the mob's own y, so it turns only
+                        // horizontally.
+                        entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
+                                new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), y, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()));
                     }
                     SilvioControllerProcedure.execute(world, x, y, z, entity);
                 }

@@ -64,10 +64,7 @@ public class SmallExplosionProcedure {
                     // by 0.6, plus 0.5 upward. The push follows the look direction, not a line
                     // away from the centre.
                     entityiterator.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.6, 0.5, entity.m_20154_().f_82481_ * 0.6));
-                    {
-                        Entity _ent = entityiterator;
-                        _ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 10);
-                    }
+                    entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 10);
                     entityiterator.m_20254_(20);
                 }
             }

@@ -5,7 +5,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-public class ProjectileRocjetHitsBlockProcedure {
+public class ProjectileRocketHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Power-1 explosion with interaction NONE, so blocks hit by the rocket are left intact.
 		if (world instanceof Level _level) {

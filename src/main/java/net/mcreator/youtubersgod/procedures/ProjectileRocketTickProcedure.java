@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 /**
  * Per-tick rocket handler that sends a thin trail of 8 particles per call.
  */
-public class ProjectileRocjetTickProcedure {
+public class ProjectileRocketTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
