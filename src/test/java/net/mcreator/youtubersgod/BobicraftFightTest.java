@@ -102,7 +102,7 @@ class BobicraftFightTest {
 		}
 	}
 
-	static int tick(String[] line) {
-		return Integer.parseInt(line[0].replaceAll("\\D", ""));
+	static int tick(String[] words) {
+		return Integer.parseInt(words[0].replaceAll("\\D", ""));
 	}
 }

@@ -30,8 +30,8 @@ class XTurboFightTest {
 		assertTrue(List.of("impact", "dash").contains(data.m_128461_("state")), data.toString());
 	}
 
-	// The titan looks down at the target's feet from eyes 2.9 high, so its controller's probes land short and a
-	// farther probe always overrides "attack": its melee is started here by hand.
+	// The titan looks down at the target's feet from eyes 2.9 high, so its controller's probes land short and only
+	// a probe beyond close range finds the target; "attack" is never chosen, so its melee is started here by hand.
 	@Test
 	void titanPicksARangedMoveAndStrikesInItsAttackState() {
 		Host h = Host.start();

@@ -22,7 +22,7 @@ public class FarfadoxControllerProcedure {
 		double range = 0;
 		double Ypoint = 0;
 		range = 0.75;
-		// The cooldown here is 26 calls, not 51. A scan with no hit leaves IA above 25, so
+		// The cooldown here is 26 calls. A scan with no hit leaves IA above 25, so
 		// scanning repeats every call.
 		if (entity.getPersistentData().m_128459_("IA") > 25) {
 			if (((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null) != null) {

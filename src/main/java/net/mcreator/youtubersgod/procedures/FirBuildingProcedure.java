@@ -78,7 +78,7 @@ public class FirBuildingProcedure {
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3((x - (radio * Math.sin(Math.toRadians(deg)))), y + 0, (z + (radio * Math.cos(Math.toRadians(deg))))),
 							Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							("/summon youtubersgod:fir_build ~ ~ ~ {Rotation:[" + deg + "f,0.0f]}"));
-				// Sixteen steps of 25 degrees span 375 degrees. With a yaw of 90, pieces run from
+				// Sixteen pieces 25 degrees apart span 375 degrees. With a yaw of 90, pieces run from
 				// 45 to 420, so the first and last pieces overlap by 15 degrees.
 				deg = deg + 25;
 			}

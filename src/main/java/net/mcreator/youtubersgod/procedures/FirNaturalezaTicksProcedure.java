@@ -10,8 +10,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Per-tick AI driver. It does nothing when health is 0 or less, or when the entity is not living
- * (health reads as -1).
+ * Per-tick AI driver. Beyond its 1-tick effect, it does nothing when health is 0 or less, or when
+ * the entity is not living (health reads as -1).
  */
 public class FirNaturalezaTicksProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

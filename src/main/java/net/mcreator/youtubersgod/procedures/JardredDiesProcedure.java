@@ -33,7 +33,7 @@ public class JardredDiesProcedure {
 		// not at wherever anything is later.
 		YoutubersgodMod.queueServerWork(35, () -> {
 			if (world instanceof ServerLevel _level) {
-				// The command source sits at x, y, z with level 4, so "~ ~1 ~" puts the particles
+				// The command source sits at x, y, z, so "~ ~1 ~" puts the particles
 				// one block above the death position.
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),

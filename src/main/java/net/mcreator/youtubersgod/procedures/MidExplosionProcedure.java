@@ -61,7 +61,7 @@ public class MidExplosionProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((r + 3) / 2d), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				// Skips both player types and the caster itself.
+				// Skips players and the caster itself.
 				if (!(entityiterator instanceof Player) && !(entityiterator instanceof ServerPlayer) && entity != entityiterator) {
 					entityiterator.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 0.6), 0.5, (entity.m_20154_().f_82481_ * 0.6)));
 					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 10);

@@ -16,8 +16,8 @@ public class ProjectileRocketProjectileHitsEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity, Entity sourceentity) {
 		if (entity == null || immediatesourceentity == null || sourceentity == null)
 			return;
-		// Excludes fewer types than the light projectile does, so bosses and followers can be hit
-		// by rockets.
+		// Excludes fewer types than the light projectile does, so bosses other than Chuymine, and
+		// followers, can be hit by rockets.
 		if (entity != sourceentity && !(entity instanceof ProjectileRocketEntity) && !(entity instanceof ChuymineEntity) && !(entity instanceof ProjectileLightEntity)) {
 			// The explosion comes before the direct damage, so the target takes both the blast and
 			// the fixed 4 damage.

@@ -90,8 +90,7 @@ public class QuazarTicksProcedure {
 				// nearest first.
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					// Only players are affected; the remaining checks keep the mod's own boss and
-					// follower types out.
+					// Only players are affected; the remaining checks never exclude a player.
 					if ((entityiterator instanceof Player || entityiterator instanceof ServerPlayer) && !(entityiterator instanceof ElColeccionistaEntity) && !(entityiterator instanceof QuazarEntity)
 							&& !(entityiterator instanceof FollowerEntity)) {
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 4);
@@ -124,8 +123,8 @@ public class QuazarTicksProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity && !(entityiterator instanceof ElColeccionistaEntity)) {
-						// Every entity found but the boss takes 60 damage and is thrown along the
-						// entity's direction scaled by 5, with 0.5 upward.
+						// Every entity found but the Quazar and El Coleccionista takes 60 damage and
+						// is thrown along the Quazar's direction scaled by 5, with 0.5 upward.
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 60);
 						entityiterator.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 5), 0.5, (entity.m_20154_().f_82481_ * 5)));
 						if (world instanceof ServerLevel _level)

@@ -12,8 +12,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Same scheme as the TioRoca controller, but with a 51-tick wait ("IA" above 50) and close range
- * ending at the 2.0 point.
+ * Same scheme as the TioRoca controller, but with a 51-tick wait ("IA" above 50).
  */
 public class XTurboControllerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -42,8 +41,7 @@ public class XTurboControllerProcedure {
 								if (range <= 2) {
 									entity.getPersistentData().m_128359_("state", ("attack"));
 								} else if (range > 2) {
-									// 1 picks "impact" and 2 picks "dash"; any other value keeps
-									// the earlier choice.
+									// 1 picks "impact" and 2 picks "dash".
 									random = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 									if (random == 1) {
 										entity.getPersistentData().m_128359_("state", ("impact"));

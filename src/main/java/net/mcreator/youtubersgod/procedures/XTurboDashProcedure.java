@@ -101,7 +101,7 @@ public class XTurboDashProcedure {
 						if (!(entityiterator == entity && entityiterator instanceof XTurboEntity && entityiterator instanceof ProyectileDustEntity) && (entityiterator instanceof Player || entityiterator instanceof IronGolem || entityiterator instanceof Villager)) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268546_)), 16);
 							// The launch is 1.2 times the facing on x and z and 2 upward, far
-							// weaker sideways than the charge's 5.2.
+							// weaker sideways than Tio Roca's charge at 5.2.
 							entityiterator.m_20256_(new Vec3((entity.m_20154_().f_82479_) * 1.2, 2, (entity.m_20154_().f_82481_) * 1.2));
 							if (world instanceof ServerLevel _level)
 								_level.m_7654_().m_129892_().m_230957_(

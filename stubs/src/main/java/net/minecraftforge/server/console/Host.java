@@ -158,50 +158,50 @@ public class Host {
 	/** Runs one console command; returns the lines it logged or printed. */
 	public List<String> run(String line) {
 		int from = EventLog.lines().size();
-		String[] a = line.trim().split("\\s+");
+		String[] args = line.trim().split("\\s+");
 		try {
-			execute(line.trim(), a);
+			execute(line.trim(), args);
 		} catch (RuntimeException e) {
 			EventLog.out("error: " + e);
 		}
 		return new ArrayList<>(EventLog.lines().subList(from, EventLog.lines().size()));
 	}
 
-	private void execute(String line, String[] a) {
-		switch (a[0]) {
+	private void execute(String line, String[] args) {
+		switch (args[0]) {
 			case "summon" -> {
 				String[] p = line.split("\\s+", 3);
 				server.m_129892_().summon(new CommandSourceStack(CommandSource.f_80164_, player.m_20182_(), Vec2.f_82462_, level(), 4, "", Component.m_237113_(""), server, null),
 						"summon " + id(p[1]) + (p.length > 2 ? " " + p[2] : ""));
 			}
-			case "tp" -> player.m_6021_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
+			case "tp" -> player.m_6021_(Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]));
 			case "tick" -> {
-				for (int i = 0; i < Integer.parseInt(a[1]); i++)
+				for (int i = 0; i < Integer.parseInt(args[1]); i++)
 					server.tick();
 			}
-			case "damage" -> target(a[1]).m_6469_(damage(DamageTypes.f_268433_, null), Float.parseFloat(a[2]));
+			case "damage" -> target(args[1]).m_6469_(damage(DamageTypes.f_268433_, null), Float.parseFloat(args[2]));
 			case "kill" -> {
-				Entity entity = target(a[1]);
+				Entity entity = target(args[1]);
 				if (entity instanceof LivingEntity living)
 					living.m_6469_(damage(net.minecraft.resources.ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("generic_kill")), null), living.m_21223_());
 				else
 					entity.m_146870_();
 			}
 			case "health" -> {
-				LivingEntity living = (LivingEntity) target(a[1]);
-				living.m_21153_(Float.parseFloat(a[2]));
+				LivingEntity living = (LivingEntity) target(args[1]);
+				living.m_21153_(Float.parseFloat(args[2]));
 				EventLog.out("health " + EventLog.name(living) + " " + living.m_21223_() + " / " + living.m_21233_());
 			}
 			case "data" -> {
-				Entity entity = target(a[1]);
+				Entity entity = target(args[1]);
 				EventLog.out("data " + EventLog.name(entity) + " at " + entity.m_20182_() + " rot " + entity.m_146908_() + " " + entity.m_146909_() + (entity instanceof LivingEntity l ? " health " + l.m_21223_() : "") + " " + entity.getPersistentData());
 			}
-			case "use" -> use(a);
+			case "use" -> use(args);
 			case "hit" -> {
-				Item item = item(a[1]);
+				Item item = item(args[1]);
 				ItemStack stack = new ItemStack(item);
 				player.m_21008_(InteractionHand.MAIN_HAND, stack);
-				Entity target = target(a[2]);
+				Entity target = target(args[2]);
 				if (target.m_6469_(damage(DamageTypes.f_268464_, player), 1 + (item instanceof SwordItem sword ? sword.m_43299_() : 0)) && target instanceof LivingEntity living)
 					item.m_7579_(stack, living, player);
 			}
@@ -216,26 +216,26 @@ public class Host {
 				}
 			}
 			case "render" -> {
-				Block block = ForgeRegistries.BLOCKS.getValue(id(a[1]));
+				Block block = ForgeRegistries.BLOCKS.getValue(id(args[1]));
 				if (block != null) {
 					EntityRenderers.describe(block, BlockPos.m_274561_(player.m_20185_(), player.m_20186_(), player.m_20189_())).forEach(EventLog::out);
 					return;
 				}
-				Entity entity = find(a[1]);
+				Entity entity = find(args[1]);
 				if (entity == null)
-					entity = ForgeRegistries.ENTITY_TYPES.getValue(id(a[1])).m_20615_(level());
+					entity = ForgeRegistries.ENTITY_TYPES.getValue(id(args[1])).m_20615_(level());
 				EntityRenderers.describe(entity).forEach(EventLog::out);
 			}
-			default -> EventLog.out("unknown command: " + a[0]);
+			default -> EventLog.out("unknown command: " + args[0]);
 		}
 	}
 
-	private void use(String[] a) {
-		Item item = item(a[1]);
+	private void use(String[] args) {
+		Item item = item(args[1]);
 		ItemStack stack = new ItemStack(item);
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		if (a.length >= 5) {
-			BlockPos pos = BlockPos.m_274561_(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
+		if (args.length >= 5) {
+			BlockPos pos = BlockPos.m_274561_(Double.parseDouble(args[2]), Double.parseDouble(args[3]), Double.parseDouble(args[4]));
 			item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos).m_82520_(0, 1, 0), Direction.UP, pos, false)));
 		} else if (item.m_41472_()) {
 			item.m_5922_(stack, level(), player);
