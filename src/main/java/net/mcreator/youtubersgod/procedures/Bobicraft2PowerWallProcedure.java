@@ -33,8 +33,8 @@ public class Bobicraft2PowerWallProcedure {
 						ClipContext.Fluid.NONE, entity))).m_82425_().m_123341_()) - entity.getPersistentData().m_128459_("StaffXOrigin") + 0.5));
 		entity.getPersistentData().m_128347_("StaffZTarget",
 				(((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f),
-					entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(40)), ClipContext.Block.VISUAL,
-					ClipContext.Fluid.NONE, entity))).m_82425_().m_123343_()) - entity.getPersistentData().m_128459_("StaffZOrigin") + 0.5));
+						entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(40)), ClipContext.Block.VISUAL,
+						ClipContext.Fluid.NONE, entity))).m_82425_().m_123343_()) - entity.getPersistentData().m_128459_("StaffZOrigin") + 0.5));
 		// The absolute values below only size the fang count; fang positions still use the
 		// signed targets.
 		entity.getPersistentData().m_128347_("StaffXDistance", (entity.getPersistentData().m_128459_("StaffXTarget")));
